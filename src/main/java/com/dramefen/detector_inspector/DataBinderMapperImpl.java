@@ -1,0 +1,163 @@
+package com.dramefen.detector_inspector;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dramefen.detector_inspector.databinding.ActivityProfileBindingImpl;
+import com.dramefen.detector_inspector.databinding.LayoutBottomBindingImpl;
+import com.dramefen.detector_inspector.databinding.LayoutHeaderDateBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps each data-binding layout of the app, by layout id and root tag, to its generated Impl.
+ * Layout numbers are grouped by module: common 1-9, T5 10-19, H5 20-29, C5 30-39, P5 40-49,
+ * S5 50-59, I5 60-69.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYPROFILE = 1;
+
+  private static final int LAYOUT_LAYOUTBOTTOM = 2;
+
+  private static final int LAYOUT_LAYOUTHEADERDATE = 3;
+
+  // T5
+
+  // H5
+
+  // C5
+
+  // P5
+
+  // S5
+
+  // I5
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.layout_bottom, LAYOUT_LAYOUTBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.layout_header_date, LAYOUT_LAYOUTHEADERDATE);
+    // T5
+    // H5
+    // C5
+    // P5
+    // S5
+    // I5
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYPROFILE: {
+          if ("layout/activity_profile_0".equals(tag)) {
+            return new ActivityProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBOTTOM: {
+          if ("layout/layout_bottom_0".equals(tag)) {
+            return new LayoutBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHEADERDATE: {
+          if ("layout/layout_header_date_0".equals(tag)) {
+            return new LayoutHeaderDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_header_date is invalid. Received: " + tag);
+        }
+        // T5
+
+        // H5
+
+        // C5
+
+        // P5
+
+        // S5
+
+        // I5
+
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // No layout of the app has a merge root, so several root views never map to a binding.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(12);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "date");
+      sKeys.put(2, "isPortrait");
+      sKeys.put(3, "isRef");
+      sKeys.put(4, "isTab");
+      sKeys.put(5, "lookModel");
+      sKeys.put(6, "model");
+      sKeys.put(7, "presenter");
+      sKeys.put(8, "shouldShowToday");
+      sKeys.put(9, "stopModel");
+      sKeys.put(10, "time");
+      sKeys.put(11, "user");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
+
+    static {
+      sKeys.put("layout/activity_profile_0", com.dramefen.detector_inspector.R.layout.activity_profile);
+      sKeys.put("layout/layout_bottom_0", com.dramefen.detector_inspector.R.layout.layout_bottom);
+      sKeys.put("layout/layout_header_date_0", com.dramefen.detector_inspector.R.layout.layout_header_date);
+      // T5
+      // H5
+      // C5
+      // P5
+      // S5
+      // I5
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package com.dramefen.detector_inspector.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.base.BaseActivity;
+import com.dramefen.detector_inspector.profile.IProfilePresenter;
+import com.dramefen.detector_inspector.profile.ProfileActivity;
+import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
+
+/**
+ * The app's start: opens the profile and each report module. A user without a stored profile is
+ * sent to the profile first.
+ */
+public class HomeActivity extends BaseActivity implements View.OnClickListener {
+
+    private IProfilePresenter profilePresenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        setHeadingText(getString(R.string.app_name));
+        if (savedInstanceState == null && profilePresenter.getUserProfile().getId() == 0)
+            openProfile(true);
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+        profilePresenter = new ProfilePresenterImpl(this);
+    }
+
+    private void openProfile(boolean fromSplash) {
+        Intent intent = new Intent(this, ProfileActivity.class);
+        intent.putExtra("from_splash", fromSplash);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btn_profile:
+                openProfile(false);
+                break;
+            case R.id.btn_t5:
+                break;
+            case R.id.btn_h5:
+                break;
+            case R.id.btn_c5:
+                break;
+            case R.id.btn_p5:
+                break;
+            case R.id.btn_s5:
+                break;
+            case R.id.btn_i5:
+                break;
+        }
+    }
+}
