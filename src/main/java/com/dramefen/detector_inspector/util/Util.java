@@ -10,8 +10,13 @@ import android.util.Patterns;
 
 import androidx.core.content.FileProvider;
 
+import au.com.bytecode.opencsv.CSVWriter;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.util.ArrayList;
 
 public class Util {
@@ -59,5 +64,68 @@ public class Util {
         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, "Send mail"));
+    }
+
+    /**
+     * The report folder of a module, such as Detector/Hazard5Folder under the external cache.
+     */
+    public static File getReportFolder(Context context, String name) {
+        File folder = new File(context.getExternalCacheDir().getAbsolutePath() + "/Detector/" + name);
+        folder.mkdirs();
+        return folder;
+    }
+
+    /**
+     * Writes one record's CSV, a heading row and a value row, as name_count.csv. The first record
+     * of a report (count 0) first empties the folder of the previous report's files.
+     */
+    public static void generateCsvFile(File folder, String name, int count, String[] headings, String[] values) {
+        if (count == 0) {
+            String[] children = folder.list();
+            if (children != null)
+                for (String child : children)
+                    new File(folder, child).delete();
+        }
+        try {
+            OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(new File(folder, name + "_" + count + ".csv")), "UTF-8");
+            CSVWriter csvWriter = new CSVWriter(osw);
+            csvWriter.writeNext(headings);
+            csvWriter.writeNext(values);
+            osw.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Copies the image at the path into the folder as a PNG; an empty slot writes nothing.
+     */
+    public static void generateImageFile(File folder, String name, String imagePath) {
+        if (imagePath == null || imagePath.equals(""))
+            return;
+        try {
+            FileOutputStream fos = new FileOutputStream(new File(folder, name + "_" + System.nanoTime() + ".png"));
+            fos.write(getByteArray(getBitmapFromPath(imagePath)));
+            fos.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Every csv and png under the folder, subfolders included, as Uris to attach.
+     */
+    public static ArrayList<Uri> getReportUris(Context context, File folder) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        File[] files = folder.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory())
+                    uris.addAll(getReportUris(context, file));
+                else if (file.getName().endsWith(".csv") || file.getName().endsWith(".png"))
+                    uris.add(getUri(context, file));
+            }
+        }
+        return uris;
     }
 }
