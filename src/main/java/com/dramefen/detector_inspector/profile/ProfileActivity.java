@@ -101,16 +101,16 @@ public class ProfileActivity extends BaseActivity implements IProfileView, View.
         binding.textCompanyName.setText(wordToSpan);
 
         wordToSpan = new SpannableString("User Name");
-        wordToSpan.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordToSpan.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.textEmployeeName.setText(wordToSpan);
         wordToSpan = new SpannableString("Sub-Contractors Company Name if required.");
-        wordToSpan.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 39, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordToSpan.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 41, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.textEmployeeId.setText(wordToSpan);
         wordToSpan = new SpannableString("User / Contractor Contact Number");
-        wordToSpan.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 31, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordToSpan.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 32, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.textEmployeeNumber.setText(wordToSpan);
         wordToSpan = new SpannableString("User Email");
-        wordToSpan.setSpan(new ForegroundColorSpan(Color.BLACK), 1, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordToSpan.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.textEmployeeEmail.setText(wordToSpan);
 
     }
