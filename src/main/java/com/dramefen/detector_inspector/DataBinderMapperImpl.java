@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dramefen.detector_inspector.databinding.ActivityProfileBindingImpl;
+import com.dramefen.detector_inspector.databinding.ActivityS5BindingImpl;
 import com.dramefen.detector_inspector.databinding.LayoutBottomBindingImpl;
 import com.dramefen.detector_inspector.databinding.LayoutHeaderDateBindingImpl;
 
@@ -37,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // P5
 
   // S5
+  private static final int LAYOUT_ACTIVITYS5 = 50;
 
   // I5
 
@@ -51,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // C5
     // P5
     // S5
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_s5, LAYOUT_ACTIVITYS5);
     // I5
   }
 
@@ -90,6 +93,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // P5
 
         // S5
+        case  LAYOUT_ACTIVITYS5: {
+          if ("layout/activity_s5_0".equals(tag)) {
+            return new ActivityS5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_s5 is invalid. Received: " + tag);
+        }
 
         // I5
 
@@ -157,6 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // C5
       // P5
       // S5
+      sKeys.put("layout/activity_s5_0", com.dramefen.detector_inspector.R.layout.activity_s5);
       // I5
     }
   }

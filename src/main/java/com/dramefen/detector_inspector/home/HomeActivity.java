@@ -9,6 +9,7 @@ import com.dramefen.detector_inspector.base.BaseActivity;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfileActivity;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
+import com.dramefen.detector_inspector.s5.S5Activity;
 
 /**
  * The app's start: opens the profile and each report module. A user without a stored profile is
@@ -54,6 +55,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             case R.id.btn_p5:
                 break;
             case R.id.btn_s5:
+                startActivity(new Intent(this, S5Activity.class));
                 break;
             case R.id.btn_i5:
                 break;
