@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dramefen.detector_inspector.databinding.ActivityProfileBindingImpl;
-import com.dramefen.detector_inspector.databinding.ActivityS5BindingImpl;
 import com.dramefen.detector_inspector.databinding.LayoutBottomBindingImpl;
 import com.dramefen.detector_inspector.databinding.LayoutHeaderDateBindingImpl;
 
@@ -95,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // S5
         case  LAYOUT_ACTIVITYS5: {
           if ("layout/activity_s5_0".equals(tag)) {
-            return new ActivityS5BindingImpl(component, view);
+            return new com.dramefen.detector_inspector.databinding.ActivityS5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_s5 is invalid. Received: " + tag);
         }
