@@ -37,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // P5
 
   // S5
+  private static final int LAYOUT_ACTIVITYS5 = 50;
 
   // I5
 
@@ -51,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // C5
     // P5
     // S5
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_s5, LAYOUT_ACTIVITYS5);
     // I5
   }
 
@@ -90,6 +92,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // P5
 
         // S5
+        case  LAYOUT_ACTIVITYS5: {
+          if ("layout/activity_s5_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.ActivityS5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_s5 is invalid. Received: " + tag);
+        }
 
         // I5
 
@@ -157,6 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // C5
       // P5
       // S5
+      sKeys.put("layout/activity_s5_0", com.dramefen.detector_inspector.R.layout.activity_s5);
       // I5
     }
   }
