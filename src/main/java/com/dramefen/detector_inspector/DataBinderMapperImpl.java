@@ -31,6 +31,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // T5
 
   // H5
+  private static final int LAYOUT_ACTIVITYH5 = 20;
+
+  private static final int LAYOUT_ACTIVITYH5DETAILS = 21;
 
   // C5
 
@@ -48,6 +51,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.layout_header_date, LAYOUT_LAYOUTHEADERDATE);
     // T5
     // H5
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_h5, LAYOUT_ACTIVITYH5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_h5_details, LAYOUT_ACTIVITYH5DETAILS);
     // C5
     // P5
     // S5
@@ -84,6 +89,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // T5
 
         // H5
+        case  LAYOUT_ACTIVITYH5: {
+          if ("layout/activity_h5_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.ActivityH5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYH5DETAILS: {
+          if ("layout/activity_h5_details_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.ActivityH5DetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_details is invalid. Received: " + tag);
+        }
 
         // C5
 
@@ -154,6 +171,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_header_date_0", com.dramefen.detector_inspector.R.layout.layout_header_date);
       // T5
       // H5
+      sKeys.put("layout/activity_h5_0", com.dramefen.detector_inspector.R.layout.activity_h5);
+      sKeys.put("layout/activity_h5_details_0", com.dramefen.detector_inspector.R.layout.activity_h5_details);
       // C5
       // P5
       // S5

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.base.BaseActivity;
+import com.dramefen.detector_inspector.h5.H5Activity;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfileActivity;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
@@ -48,6 +49,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             case R.id.btn_t5:
                 break;
             case R.id.btn_h5:
+                startActivity(new Intent(this, H5Activity.class));
                 break;
             case R.id.btn_c5:
                 break;

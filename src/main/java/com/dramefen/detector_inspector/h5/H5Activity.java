@@ -1,0 +1,232 @@
+package com.dramefen.detector_inspector.h5;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.base.BaseActivity;
+import com.dramefen.detector_inspector.databinding.ActivityH5Binding;
+import com.dramefen.detector_inspector.h5.model.H5Model;
+import com.dramefen.detector_inspector.interfaces.ISelectedImagePath;
+import com.dramefen.detector_inspector.profile.IProfilePresenter;
+import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
+import com.dramefen.detector_inspector.util.Util;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Consumer;
+
+/**
+ * Hazard report screen. The form state lives in h5Model, which is bound to the layout; the radio
+ * sets and the five photo slots are wired here.
+ */
+public class H5Activity extends BaseActivity implements IH5View, View.OnClickListener, ISelectedImagePath {
+
+    private ActivityH5Binding binding;
+    private IH5Presenter presenter;
+    private IProfilePresenter profilePresenter;
+    private H5Model h5Model;
+    private boolean isSaved;
+
+    /**
+     * Slot i is free when its path is "". Slots stay packed from index 0: adding fills the first
+     * free slot and removing shifts the later slots down.
+     */
+    private String[] images = new String[]{"", "", "", "", ""};
+    private int[] imageIds = {R.id.image1, R.id.image2, R.id.image3, R.id.image4, R.id.image5};
+
+    private int[] rankingIds = {R.id.rb_initial_extreme, R.id.rb_initial_high,
+            R.id.rb_initial_moderate, R.id.rb_initial_low};
+    private int[] riskIds = {R.id.rb_v_high_risk, R.id.rb_high_risk, R.id.rb_sub_risk,
+            R.id.rb_moderate_risk, R.id.rb_acceptable_risk, R.id.rb_low_risk};
+    private int[] consRiskIds = {R.id.rb_v_high_risk_, R.id.rb_high_risk_, R.id.rb_sub_risk_,
+            R.id.rb_moderate_risk_, R.id.rb_acceptable_risk_, R.id.rb_low_risk_};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_h5);
+        h5Model = new H5Model();
+        h5Model.setDate(dateStr);
+        h5Model.setTime(timeStr);
+        h5Model.setCompanyName(profilePresenter.getUserProfile().getCompanyName());
+        h5Model.setHrNumber("HR" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date()));
+
+        binding.layoutBottom.setIsPortrait(isPortrait);
+        binding.layoutBottom.setUser(profilePresenter.getUserProfile());
+        binding.layoutBottom.setIsTab(isTab);
+
+        binding.layoutTop.setShouldShowToday(true);
+        binding.layoutTop.setDate(dateStr);
+        binding.layoutTop.setTime(timeStr);
+        binding.setIsTab(isTab);
+        binding.setIsPortrait(isPortrait);
+        binding.setModel(h5Model);
+
+        setHeaderRightButton(getString(R.string.history_text),
+                getResources().getDrawable(R.drawable.history_icon), null);
+        setHeadingText(getString(R.string.h5_heading));
+        setHomeIcon(getResources().getDrawable(R.drawable.h5_icon));
+
+        initRadios(rankingIds, h5Model::setRanking);
+        initRadios(riskIds, h5Model::setRiskLevel);
+        initRadios(consRiskIds, text -> {
+            h5Model.setConsequentRanking(text);
+            binding.setModel(h5Model);
+        });
+        initRadios(new int[]{R.id.rb_day, R.id.rb_night}, h5Model::setShift);
+        initRadios(new int[]{R.id.rb_inform_yes, R.id.rb_inform_no}, h5Model::setInformManager);
+    }
+
+    /**
+     * The buttons of a set need not share one RadioGroup, so a click unchecks the others by hand
+     * and hands the clicked button's text to the setter.
+     */
+    private void initRadios(final int[] ids, final Consumer<String> setter) {
+        for (int id : ids) {
+            findViewById(id).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    for (int other : ids)
+                        ((RadioButton) findViewById(other)).setChecked(other == view.getId());
+                    setter.accept(((RadioButton) view).getText().toString());
+                }
+            });
+        }
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+        presenter = new H5PresenterImpl(this);
+        profilePresenter = new ProfilePresenterImpl(this);
+    }
+
+    @Override
+    public void onHeaderButtonCLick() {
+        super.onHeaderButtonCLick();
+        if (presenter.getHistory().size() == 0)
+            showMessage(getString(R.string.h5_no_saved));
+        else
+            startActivity(new Intent(this, H5HistoryActivity.class));
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btn_browse:
+                pickPhoto(this, 111);
+                break;
+            case R.id.btn_capture:
+                capturePhoto(this, 222);
+                break;
+            case R.id.btn_gps:
+                h5Model.setLocation(getLocation());
+                binding.setModel(h5Model);
+                break;
+            case R.id.btn_submit:
+                presenter.submitH5(h5Model);
+                break;
+            default:
+                // The request code is the slot index, 0 to 4; a RESULT_OK under it removes the slot.
+                for (int i = 0; i < imageIds.length; i++) {
+                    if (view.getId() != imageIds[i])
+                        continue;
+                    if (images[i].equals("")) {
+                        showMessage(getString(R.string.no_image_taken));
+                        break;
+                    }
+                    Intent intent = new Intent(this, ImageActivity.class);
+                    intent.putExtra("res", R.drawable.h5_icon);
+                    intent.putExtra("isDel", true);
+                    intent.putExtra("image", images[i]);
+                    intent.putExtra("heading", getString(R.string.h5_image_heading));
+                    startActivityForResult(intent, i);
+                }
+                break;
+        }
+    }
+
+    /**
+     * Adds a picked or captured photo to the first free slot.
+     */
+    @Override
+    public void selectedImagePath(String path, Bitmap bitmap, int requestCode) {
+        if (!images[images.length - 1].equals("")) {
+            showMessage(getString(R.string.h5_image_limit));
+            return;
+        }
+        if (path == null || bitmap == null)
+            return;
+        for (int i = 0; i < images.length; i++) {
+            if (images[i].equals("")) {
+                images[i] = path;
+                break;
+            }
+        }
+        showImages();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && requestCode >= 0 && requestCode < images.length) {
+            for (int i = requestCode; i < images.length - 1; i++)
+                images[i] = images[i + 1];
+            images[images.length - 1] = "";
+            showImages();
+        }
+    }
+
+    /**
+     * Shows every slot, a free one with the placeholder, and copies the paths into the model.
+     */
+    private void showImages() {
+        for (int i = 0; i < images.length; i++) {
+            Bitmap bitmap = Util.getBitmapFromPath(images[i]);
+            ImageView image = findViewById(imageIds[i]);
+            if (bitmap == null)
+                image.setImageResource(R.drawable.not_captured);
+            else
+                image.setImageBitmap(bitmap);
+        }
+        h5Model.setImage1(images[0]);
+        h5Model.setImage2(images[1]);
+        h5Model.setImage3(images[2]);
+        h5Model.setImage4(images[3]);
+        h5Model.setImage5(images[4]);
+    }
+
+    @Override
+    public void onSaveH5(H5Model model) {
+        isSaved = true;
+        showMessage(getString(R.string.h5_saved));
+    }
+
+    /**
+     * After the saved message, the new report is mailed and the form closes.
+     */
+    @Override
+    public void onDialogClick() {
+        super.onDialogClick();
+        if (isSaved) {
+            List<H5Model> models = new ArrayList<>();
+            models.add(h5Model);
+            presenter.sendMail(models, profilePresenter, false);
+            finish();
+        }
+    }
+
+    @Override
+    public void onDelete() {
+    }
+}

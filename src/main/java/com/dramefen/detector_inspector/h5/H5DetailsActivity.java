@@ -1,0 +1,71 @@
+package com.dramefen.detector_inspector.h5;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.base.BaseActivity;
+import com.dramefen.detector_inspector.databinding.ActivityH5DetailsBinding;
+import com.dramefen.detector_inspector.h5.model.H5Model;
+import com.dramefen.detector_inspector.profile.IProfilePresenter;
+import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
+import com.dramefen.detector_inspector.util.Util;
+
+/**
+ * One saved hazard report, read only.
+ */
+public class H5DetailsActivity extends BaseActivity {
+
+    private ActivityH5DetailsBinding binding;
+    private IProfilePresenter profilePresenter;
+    private H5Model model;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_h5_details);
+        binding.layoutBottom.setIsPortrait(isPortrait);
+        binding.layoutBottom.setUser(profilePresenter.getUserProfile());
+        binding.layoutBottom.setIsTab(isTab);
+
+        binding.layoutTop.setShouldShowToday(false);
+        binding.layoutTop.setDate(model.getDate());
+        binding.layoutTop.setTime(model.getTime());
+        binding.setUser(profilePresenter.getUserProfile());
+        binding.setIsTab(isTab);
+        binding.setIsPortrait(isPortrait);
+        binding.setModel(model);
+
+        setImage(binding.image1, model.getImage1());
+        setImage(binding.image2, model.getImage2());
+        setImage(binding.image3, model.getImage3());
+        setImage(binding.image4, model.getImage4());
+        setImage(binding.image5, model.getImage5());
+        setHeadingText(getString(R.string.h5_details_heading));
+        setHomeIcon(getResources().getDrawable(R.drawable.h5_icon));
+    }
+
+    /**
+     * A slot without a readable photo keeps the placeholder.
+     */
+    private void setImage(ImageView image, String path) {
+        Bitmap bitmap = Util.getBitmapFromPath(path);
+        if (bitmap != null)
+            image.setImageBitmap(bitmap);
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+        profilePresenter = new ProfilePresenterImpl(this);
+    }
+
+    @Override
+    public void getDataFromIntent() {
+        super.getDataFromIntent();
+        model = (H5Model) getIntent().getSerializableExtra(H5Model.class.getSimpleName());
+    }
+}

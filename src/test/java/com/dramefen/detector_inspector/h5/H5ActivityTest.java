@@ -1,0 +1,224 @@
+package com.dramefen.detector_inspector.h5;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+
+import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.db.H5DataSource;
+import com.dramefen.detector_inspector.db.UserProfileDataSource;
+import com.dramefen.detector_inspector.h5.model.H5Model;
+import com.dramefen.detector_inspector.home.HomeActivity;
+import com.dramefen.detector_inspector.profile.model.ProfileModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class H5ActivityTest {
+
+    @Before
+    public void storeProfile() throws Exception {
+        // FileProvider keeps its roots in a static cache, while each test gets new folders.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        ProfileModel profile = new ProfileModel();
+        profile.setCompanyName("DI Safety");
+        profile.setEmployeeName("Ann Lee");
+        profile.setEmployeeEmail("ann@example.com");
+        profile.setSupervisorName("Bob Day");
+        profile.setSupervisorEmail("bob@example.com");
+        profile.setH5Email("h5@example.com");
+        UserProfileDataSource dataSource = new UserProfileDataSource(RuntimeEnvironment.getApplication());
+        dataSource.open();
+        dataSource.insertUser(profile);
+        dataSource.close();
+    }
+
+    private static H5Activity startForm() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.btn_h5).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        H5Activity form = Robolectric.buildActivity(H5Activity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return form;
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Answers the camera with a small PNG written to the file it was asked to fill.
+     */
+    private static void capture(H5Activity form) throws Exception {
+        form.findViewById(R.id.btn_capture).performClick();
+        Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri uri = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.getLastPathSegment());
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
+    }
+
+    private static String dialogMessage() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    private static void pressOk() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<H5Model> saved() {
+        H5DataSource dataSource = new H5DataSource(RuntimeEnvironment.getApplication());
+        dataSource.open();
+        List<H5Model> list = dataSource.getH5History();
+        dataSource.close();
+        return list;
+    }
+
+    private static Intent mailOf(Activity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    private static void submitHazard(String hazard) {
+        H5Activity form = startForm();
+        type(form, R.id.et_hazard, hazard);
+        type(form, R.id.et_location, "Site 4");
+        form.findViewById(R.id.btn_submit).performClick();
+        pressOk();
+    }
+
+    @Test
+    public void filledReportWithPhotoIsSavedAndMailed() throws Exception {
+        H5Activity form = startForm();
+        type(form, R.id.et_hazard, "Loose cable");
+        type(form, R.id.et_hazard_description, "Across the walkway");
+        type(form, R.id.et_immediate_action, "Taped down");
+        form.findViewById(R.id.rb_initial_high).performClick();
+        form.findViewById(R.id.rb_moderate_risk).performClick();
+        form.findViewById(R.id.rb_low_risk_).performClick();
+        form.findViewById(R.id.rb_inform_yes).performClick();
+        form.findViewById(R.id.rb_night).performClick();
+        type(form, R.id.et_location, "Site 4");
+        type(form, R.id.et_additional_comments, "None");
+        capture(form);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Low", text(form, R.id.et_consequent_ranking));
+
+        form.findViewById(R.id.btn_submit).performClick();
+        assertEquals(form.getString(R.string.h5_saved), dialogMessage());
+        pressOk();
+
+        Intent mail = mailOf(form);
+        assertArrayEquals(new String[]{"bob@example.com", "h5@example.com", "ann@example.com"},
+                mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("Hazard: Loose cable\n"));
+        assertTrue(body, body.contains("Location: Site 4\n"));
+        assertTrue(body, body.contains("Shift: Night\n"));
+        ArrayList<Uri> attachments = mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, attachments.size());
+        assertTrue(form.isFinishing());
+
+        H5Model model = saved().get(0);
+        assertEquals("Loose cable", model.getHazard());
+        assertEquals("Across the walkway", model.getDescription());
+        assertEquals("Taped down", model.getImmediateAction());
+        assertEquals("High", model.getRanking());
+        assertEquals("Moderate", model.getRiskLevel());
+        assertEquals("Low", model.getConsequentRanking());
+        assertEquals("Yes", model.getInformManager());
+        assertEquals("Site 4", model.getLocation());
+        assertEquals("None", model.getAdditionalComments());
+        assertEquals("DI Safety", model.getCompanyName());
+        assertTrue(model.getHrNumber().startsWith("HR"));
+        assertFalse(model.getImage1().equals(""));
+        assertEquals("", model.getImage2());
+    }
+
+    @Test
+    public void historyRowOpensDetails() {
+        submitHazard("Wet floor");
+        H5Activity form = startForm();
+        form.findViewById(R.id.header_right).performClick();
+        Intent next = shadowOf(form).getNextStartedActivity();
+        H5HistoryActivity history = Robolectric.buildActivity(H5HistoryActivity.class, next).setup().get();
+        ListView list = history.findViewById(R.id.list);
+        list.getChildAt(0).performClick();
+
+        next = shadowOf(history).getNextStartedActivity();
+        H5DetailsActivity details = Robolectric.buildActivity(H5DetailsActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Wet floor", text(details, R.id.et_hazard));
+        assertEquals("Site 4", text(details, R.id.et_location));
+        assertEquals("DI Safety", text(details, R.id.et_company_name));
+        assertEquals("Ann Lee", text(details, R.id.et_employee_name));
+    }
+
+    @Test
+    public void photoSlotIsAddedViewedAndDeleted() throws Exception {
+        H5Activity form = startForm();
+        capture(form);
+        capture(form);
+        form.findViewById(R.id.image1).performClick();
+        Intent viewer = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(ImageActivity.class.getName(), viewer.getComponent().getClassName());
+        assertTrue(viewer.getBooleanExtra("isDel", false));
+        String first = viewer.getStringExtra("image");
+
+        ImageActivity image = Robolectric.buildActivity(ImageActivity.class, viewer).setup().get();
+        image.findViewById(R.id.btn_delete).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(image).getResultCode());
+        shadowOf(form).receiveResult(viewer, Activity.RESULT_OK, null);
+
+        form.findViewById(R.id.image1).performClick();
+        String second = shadowOf(form).getNextStartedActivityForResult().intent.getStringExtra("image");
+        assertFalse(second.equals(first));
+        form.findViewById(R.id.image2).performClick();
+        assertEquals(form.getString(R.string.no_image_taken), dialogMessage());
+    }
+}
