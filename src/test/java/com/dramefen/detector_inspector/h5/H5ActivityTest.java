@@ -19,6 +19,7 @@ import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -220,5 +221,106 @@ public class H5ActivityTest {
         assertFalse(second.equals(first));
         form.findViewById(R.id.image2).performClick();
         assertEquals(form.getString(R.string.no_image_taken), dialogMessage());
+    }
+
+    @Test
+    public void submitNeedsHazardThenLocation() {
+        H5Activity form = startForm();
+        form.findViewById(R.id.btn_submit).performClick();
+        assertEquals(form.getString(R.string.h5_fill_hazard), dialogMessage());
+        pressOk();
+        type(form, R.id.et_hazard, "Loose cable");
+        form.findViewById(R.id.btn_submit).performClick();
+        assertEquals(form.getString(R.string.h5_fill_location), dialogMessage());
+        pressOk();
+        assertEquals(0, saved().size());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void gpsAndRadioSetsFillTheReport() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(-37.5);
+        location.setLongitude(144.25);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        H5Activity form = startForm();
+        type(form, R.id.et_hazard, "Loose cable");
+        form.findViewById(R.id.btn_gps).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("-37.5, 144.25", text(form, R.id.et_location));
+
+        form.findViewById(R.id.rb_initial_extreme).performClick();
+        form.findViewById(R.id.rb_initial_low).performClick();
+        assertFalse(((RadioButton) form.findViewById(R.id.rb_initial_extreme)).isChecked());
+        form.findViewById(R.id.rb_day).performClick();
+        form.findViewById(R.id.btn_submit).performClick();
+        pressOk();
+        H5Model model = saved().get(0);
+        assertEquals("-37.5, 144.25", model.getLocation());
+        assertEquals("Low", model.getRanking());
+        assertTrue(mailOf(form).getStringExtra(Intent.EXTRA_TEXT).contains("Shift: Day\n"));
+    }
+
+    @Test
+    public void historyMailsAndDeletesOnlyCheckedReports() throws Exception {
+        H5Activity first = startForm();
+        type(first, R.id.et_hazard, "Wet floor");
+        type(first, R.id.et_location, "Site 4");
+        capture(first);
+        first.findViewById(R.id.btn_submit).performClick();
+        pressOk();
+        submitHazard("Broken rail");
+        H5HistoryActivity history = Robolectric.buildActivity(H5HistoryActivity.class).setup().get();
+        ListView list = history.findViewById(R.id.list);
+        assertEquals(2, list.getChildCount());
+        list.getChildAt(1).findViewById(R.id.rb).performClick();
+
+        history.findViewById(R.id.btn_mail).performClick();
+        Intent mail = mailOf(history);
+        String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("Hazard: Broken rail\n"));
+        assertFalse(body, body.contains("Wet floor"));
+        // The earlier report's photo and CSV are gone from the folder.
+        assertEquals(1, mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+
+        history.findViewById(R.id.btn_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, saved().size());
+        assertEquals("Wet floor", saved().get(0).getHazard());
+        assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void nothingSavedOrCheckedIsTold() {
+        H5Activity form = startForm();
+        form.findViewById(R.id.header_right).performClick();
+        assertEquals(form.getString(R.string.h5_no_saved), dialogMessage());
+        pressOk();
+        submitHazard("Wet floor");
+        H5HistoryActivity history = Robolectric.buildActivity(H5HistoryActivity.class).setup().get();
+        history.findViewById(R.id.btn_mail).performClick();
+        assertEquals(history.getString(R.string.h5_select), dialogMessage());
+        pressOk();
+        history.findViewById(R.id.btn_delete).performClick();
+        assertEquals(history.getString(R.string.h5_select), dialogMessage());
+        assertEquals(1, saved().size());
+    }
+
+    @Test
+    public void sixthPhotoIsRefusedAndCancelledOneIgnored() throws Exception {
+        H5Activity form = startForm();
+        form.findViewById(R.id.btn_capture).performClick();
+        Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        for (int i = 0; i < 5; i++)
+            capture(form);
+        capture(form);
+        assertEquals(form.getString(R.string.h5_image_limit), dialogMessage());
+        pressOk();
+        form.findViewById(R.id.image5).performClick();
+        assertEquals(ImageActivity.class.getName(),
+                shadowOf(form).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }
