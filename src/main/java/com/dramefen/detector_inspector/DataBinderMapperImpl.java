@@ -39,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // S5
 
   // I5
+  private static final int LAYOUT_ACTIVITYI5 = 60;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
@@ -52,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // P5
     // S5
     // I5
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_i5, LAYOUT_ACTIVITYI5);
   }
 
   @Override
@@ -92,6 +94,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // S5
 
         // I5
+        case  LAYOUT_ACTIVITYI5: {
+          if ("layout/activity_i5_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.ActivityI5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_i5 is invalid. Received: " + tag);
+        }
 
       }
     }
@@ -158,6 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // P5
       // S5
       // I5
+      sKeys.put("layout/activity_i5_0", com.dramefen.detector_inspector.R.layout.activity_i5);
     }
   }
 }

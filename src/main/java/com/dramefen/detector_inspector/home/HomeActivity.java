@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.base.BaseActivity;
+import com.dramefen.detector_inspector.i5.I5Activity;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfileActivity;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
@@ -56,6 +57,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             case R.id.btn_s5:
                 break;
             case R.id.btn_i5:
+                startActivity(new Intent(this, I5Activity.class));
                 break;
         }
     }

@@ -211,6 +211,7 @@ public class I5Activity extends BaseActivity implements II5View,
 
         rbIncidentInit();
         rbInjuryInit();
+        rbDamageInit();
 
     }
 
@@ -231,7 +232,7 @@ public class I5Activity extends BaseActivity implements II5View,
 
     public void openInceentResponseDialog(View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle("Select location of injury on body");
+        builder.setTitle("Select immediate incident response");
         builder.setItems(inceentResponseArray, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -640,14 +641,15 @@ public class I5Activity extends BaseActivity implements II5View,
             bitmaps = btms2;
 
             // Every slot is rewritten, both view and model, because the shift moves later images
-            // down by one. Free slots get the placeholder image and an empty path.
+            // down by one. Free slots get the placeholder image and a null path, which onClick
+            // reads as an empty slot.
             for (int i = 0; i < 10; i++) {
                 if (images[i] == null || images[i].equals("")) {
                     ImageView image = (ImageView) findViewById(imageIds[i]);
                     image.setImageResource(R.drawable.not_captured);
                     try {
                         I5Model.class.getMethod("setImage" + (i + 1), String.class)
-                                .invoke(i5Model, "");
+                                .invoke(i5Model, (String) null);
                     } catch (NoSuchMethodException e) {
                         e.printStackTrace();
                     } catch (InvocationTargetException e) {
