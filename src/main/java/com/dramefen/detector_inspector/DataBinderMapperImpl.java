@@ -43,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYS5 = 50;
 
   // I5
+  private static final int LAYOUT_ACTIVITYI5 = 60;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
@@ -59,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // S5
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_s5, LAYOUT_ACTIVITYS5);
     // I5
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_i5, LAYOUT_ACTIVITYI5);
   }
 
   @Override
@@ -117,6 +119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         // I5
+        case  LAYOUT_ACTIVITYI5: {
+          if ("layout/activity_i5_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.ActivityI5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_i5 is invalid. Received: " + tag);
+        }
 
       }
     }
@@ -186,6 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // S5
       sKeys.put("layout/activity_s5_0", com.dramefen.detector_inspector.R.layout.activity_s5);
       // I5
+      sKeys.put("layout/activity_i5_0", com.dramefen.detector_inspector.R.layout.activity_i5);
     }
   }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.base.BaseActivity;
 import com.dramefen.detector_inspector.h5.H5Activity;
+import com.dramefen.detector_inspector.i5.I5Activity;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfileActivity;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
@@ -60,6 +61,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 startActivity(new Intent(this, S5Activity.class));
                 break;
             case R.id.btn_i5:
+                startActivity(new Intent(this, I5Activity.class));
                 break;
         }
     }
