@@ -35,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // C5
 
   // P5
+  private static final int LAYOUT_TEST = 40;
 
   // S5
 
@@ -50,6 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // H5
     // C5
     // P5
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.test, LAYOUT_TEST);
     // S5
     // I5
   }
@@ -88,6 +90,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // C5
 
         // P5
+        case  LAYOUT_TEST: {
+          if ("layout/test_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.TestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for test is invalid. Received: " + tag);
+        }
 
         // S5
 
@@ -156,6 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // H5
       // C5
       // P5
+      sKeys.put("layout/test_0", com.dramefen.detector_inspector.R.layout.test);
       // S5
       // I5
     }

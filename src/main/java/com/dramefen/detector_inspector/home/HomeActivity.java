@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.base.BaseActivity;
+import com.dramefen.detector_inspector.p5.P5Activity;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfileActivity;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
@@ -52,6 +53,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             case R.id.btn_c5:
                 break;
             case R.id.btn_p5:
+                startActivity(new Intent(this, P5Activity.class));
                 break;
             case R.id.btn_s5:
                 break;

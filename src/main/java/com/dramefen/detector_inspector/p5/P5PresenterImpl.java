@@ -2,8 +2,6 @@ package com.dramefen.detector_inspector.p5;
 
 import android.net.Uri;
 
-import au.com.bytecode.opencsv.CSVWriter;
-
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.base.BaseActivity;
 import com.dramefen.detector_inspector.db.P5DataSource;
@@ -11,10 +9,6 @@ import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.model.ProfileModel;
 import com.dramefen.detector_inspector.util.Util;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStreamWriter;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -95,13 +89,6 @@ public class P5PresenterImpl implements IP5Presenter {
         String mailText = "";
         boolean isRecordSelected = false;
 
-        // mkdir creates only one level, so Detector must exist before the CSV and image writers
-        // create Prestart5Folder inside it.
-        File folder = new File(activity.getExternalCacheDir().getAbsolutePath()+"/Detector/");
-        if (!folder.exists()) {
-            folder.mkdir();
-        }
-
         int p5_model_count = 0;
         for (P5Model model : p5ModelList) {
             if (isSelected) {
@@ -144,11 +131,7 @@ public class P5PresenterImpl implements IP5Presenter {
         String[] mailIds = {profileModel.getSupervisorEmail(), profileModel.getP5Email(), profileModel.getEmployeeEmail()};
         // Every csv and png under the folder is attached, including those in subfolders. This
         // relies on the first CSV write having cleared the previous report.
-        List<File> fileList = getListFiles(new File(activity.getExternalCacheDir().getAbsolutePath()+"/Detector/Prestart5Folder"));
-        ArrayList<Uri> uris = new ArrayList<>();
-        for(int i=0; i< fileList.size(); i++) {
-            uris.add(Util.getUri(activity, fileList.get(i)));
-        }
+        ArrayList<Uri> uris = Util.getReportUris(activity, Util.getReportFolder(activity, "Prestart5Folder"));
         Util.sendMail(activity, mailIds, "P 5 - E M A I L  R E P O R T " +profileModel.getCompanyName(),
                 mailText + "\n", uris);
     }
@@ -220,77 +203,16 @@ public class P5PresenterImpl implements IP5Presenter {
         ip5View.onDelete();
     }
 
-    private List<File> getListFiles(File parentDir) {
-        ArrayList<File> inFiles = new ArrayList<File>();
-        // listFiles returns null when the folder is missing or unreadable, which gives an empty
-        // list.
-        File[] files = parentDir.listFiles();
-        if (files != null) {
-            for (File file : files) {
-                if (file.isDirectory()) {
-                    inFiles.addAll(getListFiles(file));
-                } else {
-                    if (file.getName().endsWith(".csv") || file.getName().endsWith(".png")) {
-                        inFiles.add(file);
-                    }
-                }
-            }
-        }
-        return inFiles;
-    }
-
     private void generateImageFile(int p5_model_count, String imagePath) {
-        // A null path means the slot has no image, and nothing is written.
-        if (imagePath == null) return;
-        try {
-            File folder = new File(activity.getExternalCacheDir().getAbsolutePath() + "/Detector/Prestart5Folder");
-            if (!folder.exists()) {
-                folder.mkdir();
-            }
-            String name = folder.toString() + "/Prestart5_" +
-                    System.currentTimeMillis()+".png";
-            FileOutputStream fos = new FileOutputStream(name);
-            byte[] imageData = Util.getByteArray(Util.getBitmapFromPath(imagePath));
-            fos.write(imageData);
-            fos.flush();
-            fos.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        // An empty slot (null or "") writes nothing.
+        Util.generateImageFile(Util.getReportFolder(activity, "Prestart5Folder"), "Prestart5", imagePath);
     }
 
     private void generateCsvFile(int p5_model_count, P5Model p5Model, IProfilePresenter presenter) {
-        // The first record of a batch clears the files left from the previous report
-        if (p5_model_count == 0) {
-            File pageFolder = new File(activity.getExternalCacheDir().getAbsolutePath() + "/Detector/Prestart5Folder");
-            if (pageFolder.isDirectory()) {
-                try {
-                    // Only direct entries go, since delete fails on a non-empty subfolder. A null
-                    // from list is swallowed by the empty catch, leaving the folder untouched.
-                    String[] children = pageFolder.list();
-                    for (int i = 0; i < children.length; i++) {
-                        new File(pageFolder, children[i]).delete();
-                    }
-                } catch (Exception e) {}
-            }
-        }
-
-        try {
-            File folder = new File(activity.getExternalCacheDir().getAbsolutePath() + "/Detector/Prestart5Folder");
-            if (!folder.exists()) {
-                folder.mkdir();
-            }
-            String name = folder.toString() + "/Prestart5_" + p5_model_count + ".csv";
-            FileOutputStream fos = new FileOutputStream(name);
-            // The writer encodes as UTF-8, and closing it flushes what CSVWriter has written.
-            OutputStreamWriter osw = new OutputStreamWriter(fos, "UTF-8");
-            CSVWriter csvWriter = new CSVWriter(osw);
-            csvWriter.writeNext(getHeadings());
-            csvWriter.writeNext(getValues(p5Model, presenter));
-            osw.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        // The first record of a batch (count 0) clears the files left from the previous report
+        // before Prestart5_<count>.csv is written.
+        Util.generateCsvFile(Util.getReportFolder(activity, "Prestart5Folder"), "Prestart5",
+                p5_model_count, getHeadings(), getValues(p5Model, presenter));
     }
 
     /**
@@ -324,7 +246,7 @@ public class P5PresenterImpl implements IP5Presenter {
     public String[] getValues(P5Model p5Model, IProfilePresenter presenter) {
         ProfileModel profileModel = presenter.getUserProfile();
 
-        String[] data = new String[51];
+        String[] data = new String[50];
 
         data[0] = profileModel.getCompanyName();
         data[1] = profileModel.getEmployeeName();
