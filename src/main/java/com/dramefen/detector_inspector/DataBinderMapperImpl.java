@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // C5
 
   // P5
+  private static final int LAYOUT_TEST = 40;
 
   // S5
   private static final int LAYOUT_ACTIVITYS5 = 50;
@@ -57,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_h5_details, LAYOUT_ACTIVITYH5DETAILS);
     // C5
     // P5
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.test, LAYOUT_TEST);
     // S5
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_s5, LAYOUT_ACTIVITYS5);
     // I5
@@ -109,6 +111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // C5
 
         // P5
+        case  LAYOUT_TEST: {
+          if ("layout/test_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.TestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for test is invalid. Received: " + tag);
+        }
 
         // S5
         case  LAYOUT_ACTIVITYS5: {
@@ -191,6 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_h5_details_0", com.dramefen.detector_inspector.R.layout.activity_h5_details);
       // C5
       // P5
+      sKeys.put("layout/test_0", com.dramefen.detector_inspector.R.layout.test);
       // S5
       sKeys.put("layout/activity_s5_0", com.dramefen.detector_inspector.R.layout.activity_s5);
       // I5
