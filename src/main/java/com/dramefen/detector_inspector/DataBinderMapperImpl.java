@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dramefen.detector_inspector.databinding.ActivityC5BindingImpl;
+import com.dramefen.detector_inspector.databinding.ActivityC5DetailsBindingImpl;
 import com.dramefen.detector_inspector.databinding.ActivityProfileBindingImpl;
 import com.dramefen.detector_inspector.databinding.LayoutBottomBindingImpl;
 import com.dramefen.detector_inspector.databinding.LayoutHeaderDateBindingImpl;
@@ -33,6 +35,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // H5
 
   // C5
+  private static final int LAYOUT_ACTIVITYC5 = 30;
+
+  private static final int LAYOUT_ACTIVITYC5DETAILS = 31;
 
   // P5
 
@@ -49,6 +54,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // T5
     // H5
     // C5
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_c5, LAYOUT_ACTIVITYC5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_c5_details, LAYOUT_ACTIVITYC5DETAILS);
     // P5
     // S5
     // I5
@@ -86,6 +93,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // H5
 
         // C5
+        case  LAYOUT_ACTIVITYC5: {
+          if ("layout/activity_c5_0".equals(tag)) {
+            return new ActivityC5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_c5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYC5DETAILS: {
+          if ("layout/activity_c5_details_0".equals(tag)) {
+            return new ActivityC5DetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_c5_details is invalid. Received: " + tag);
+        }
 
         // P5
 
@@ -155,6 +174,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // T5
       // H5
       // C5
+      sKeys.put("layout/activity_c5_0", com.dramefen.detector_inspector.R.layout.activity_c5);
+      sKeys.put("layout/activity_c5_details_0", com.dramefen.detector_inspector.R.layout.activity_c5_details);
       // P5
       // S5
       // I5

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.base.BaseActivity;
+import com.dramefen.detector_inspector.c5.C5Activity;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfileActivity;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
@@ -50,6 +51,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             case R.id.btn_h5:
                 break;
             case R.id.btn_c5:
+                startActivity(new Intent(this, C5Activity.class));
                 break;
             case R.id.btn_p5:
                 break;

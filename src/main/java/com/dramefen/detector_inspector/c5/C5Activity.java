@@ -1,0 +1,244 @@
+package com.dramefen.detector_inspector.c5;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.base.BaseActivity;
+import com.dramefen.detector_inspector.c5.model.C5Model;
+import com.dramefen.detector_inspector.databinding.ActivityC5Binding;
+import com.dramefen.detector_inspector.h5.ImageActivity;
+import com.dramefen.detector_inspector.interfaces.ISelectedImagePath;
+import com.dramefen.detector_inspector.profile.IProfilePresenter;
+import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
+import com.dramefen.detector_inspector.util.Util;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The C5 questionnaire form. An answer that asks for text opens a prompt for it; photos fill the
+ * five slots in order; submit saves the record and then mails it.
+ */
+public class C5Activity extends BaseActivity implements IC5View, View.OnClickListener, ISelectedImagePath {
+
+    private static final int REQUEST_CAPTURE = 222;
+    private static final int REQUEST_PICK = 111;
+
+    private ActivityC5Binding binding;
+    private IC5Presenter presenter;
+    private IProfilePresenter profilePresenter;
+    private C5Model c5Model;
+    private boolean isSaved;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_c5);
+        if (savedInstanceState != null)
+            c5Model = (C5Model) savedInstanceState.getSerializable(C5Model.class.getSimpleName());
+        if (c5Model == null)
+            c5Model = new C5Model();
+        c5Model.setDate(dateStr);
+        c5Model.setTime(timeStr);
+
+        binding.layoutBottom.setIsPortrait(isPortrait);
+        binding.layoutBottom.setUser(profilePresenter.getUserProfile());
+        binding.layoutBottom.setIsTab(isTab);
+        binding.layoutTop.setShouldShowToday(true);
+        binding.layoutTop.setDate(dateStr);
+        binding.layoutTop.setTime(timeStr);
+        binding.setPresenter(presenter);
+        binding.setModel(c5Model);
+        showImages(getImages());
+
+        setHeaderRightButton(getString(R.string.history_text),
+                getResources().getDrawable(R.drawable.history_icon), null);
+        setHeadingText(getString(R.string.c5_home));
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+        presenter = new C5PresenterImpl(this);
+        profilePresenter = new ProfilePresenterImpl(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(C5Model.class.getSimpleName(), c5Model);
+    }
+
+    @Override
+    public void onHeaderButtonCLick() {
+        super.onHeaderButtonCLick();
+        if (presenter.getHistory().size() == 0)
+            showMessage(getString(R.string.c5_no_saved));
+        else
+            startActivity(new Intent(this, C5HistoryActivity.class));
+    }
+
+    /**
+     * Asks for the symptoms or comments when the answer calls for them, else only shows the
+     * answer's effect.
+     */
+    @Override
+    public void onCheckedChange(final int question) {
+        if (!C5PresenterImpl.callsForText(c5Model, question)) {
+            binding.setModel(c5Model);
+            return;
+        }
+        final EditText editText = new EditText(this);
+        editText.setText(C5PresenterImpl.getText(c5Model, question));
+        new AlertDialog.Builder(this)
+                .setTitle(question <= 4 ? R.string.symtoms : R.string.comments)
+                .setView(editText)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        C5PresenterImpl.setText(c5Model, question, editText.getText().toString());
+                        binding.setModel(c5Model);
+                    }
+                })
+                .show();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btn_capture:
+                capturePhoto(this, REQUEST_CAPTURE);
+                break;
+            case R.id.btn_browse:
+                pickPhoto(this, REQUEST_PICK);
+                break;
+            case R.id.btn_submit:
+                presenter.submitC5(c5Model);
+                break;
+            case R.id.image1:
+                openImage(0);
+                break;
+            case R.id.image2:
+                openImage(1);
+                break;
+            case R.id.image3:
+                openImage(2);
+                break;
+            case R.id.image4:
+                openImage(3);
+                break;
+            case R.id.image5:
+                openImage(4);
+                break;
+        }
+    }
+
+    /**
+     * Shows the photo of the slot, which may be deleted there; the request code is the slot.
+     */
+    private void openImage(int slot) {
+        String image = getImages()[slot];
+        if (image.equals("")) {
+            showMessage(getString(R.string.no_image_taken));
+            return;
+        }
+        Intent intent = new Intent(this, ImageActivity.class);
+        intent.putExtra("isDel", true);
+        intent.putExtra("image", image);
+        intent.putExtra("heading", getString(R.string.c5_image_heading));
+        startActivityForResult(intent, slot);
+    }
+
+    /**
+     * Puts the photo in the first free slot.
+     */
+    @Override
+    public void selectedImagePath(String path, Bitmap bitmap, int requestCode) {
+        if (path == null || bitmap == null)
+            return;
+        String[] images = getImages();
+        for (int i = 0; i < images.length; i++) {
+            if (images[i].equals("")) {
+                images[i] = path;
+                setImages(images);
+                return;
+            }
+        }
+        showMessage(getString(R.string.c5_image_limit));
+    }
+
+    /**
+     * RESULT_OK from the image screen under slot 0 to 4 removes that photo; later photos move up.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && requestCode >= 0 && requestCode <= 4) {
+            List<String> images = new ArrayList<>(Arrays.asList(getImages()));
+            images.remove(requestCode);
+            images.add("");
+            setImages(images.toArray(new String[0]));
+        }
+    }
+
+    private String[] getImages() {
+        return new String[]{c5Model.getImage1(), c5Model.getImage2(), c5Model.getImage3(),
+                c5Model.getImage4(), c5Model.getImage5()};
+    }
+
+    private void setImages(String[] images) {
+        c5Model.setImage1(images[0]);
+        c5Model.setImage2(images[1]);
+        c5Model.setImage3(images[2]);
+        c5Model.setImage4(images[3]);
+        c5Model.setImage5(images[4]);
+        showImages(images);
+    }
+
+    private void showImages(String[] images) {
+        ImageView[] views = {binding.image1, binding.image2, binding.image3, binding.image4, binding.image5};
+        for (int i = 0; i < views.length; i++) {
+            Bitmap bitmap = Util.getBitmapFromPath(images[i]);
+            if (bitmap != null)
+                views[i].setImageBitmap(bitmap);
+            else
+                views[i].setImageResource(R.drawable.not_captured);
+        }
+    }
+
+    @Override
+    public void onSaveC5(C5Model model) {
+        isSaved = true;
+        showMessage(getString(R.string.c5_saved));
+    }
+
+    /**
+     * After the saved message, the record is mailed and the form closes.
+     */
+    @Override
+    public void onDialogClick() {
+        super.onDialogClick();
+        if (isSaved) {
+            List<C5Model> models = new ArrayList<>();
+            models.add(c5Model);
+            presenter.sendMail(models, profilePresenter, false);
+            finish();
+        }
+    }
+
+    @Override
+    public void onDelete() {
+    }
+}
