@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dramefen.detector_inspector.databinding.ActivityC5BindingImpl;
+import com.dramefen.detector_inspector.databinding.ActivityC5DetailsBindingImpl;
 import com.dramefen.detector_inspector.databinding.ActivityProfileBindingImpl;
 import com.dramefen.detector_inspector.databinding.LayoutBottomBindingImpl;
 import com.dramefen.detector_inspector.databinding.LayoutHeaderDateBindingImpl;
@@ -36,6 +38,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYH5DETAILS = 21;
 
   // C5
+  private static final int LAYOUT_ACTIVITYC5 = 30;
+
+  private static final int LAYOUT_ACTIVITYC5DETAILS = 31;
 
   // P5
   private static final int LAYOUT_TEST = 40;
@@ -57,6 +62,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_h5, LAYOUT_ACTIVITYH5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_h5_details, LAYOUT_ACTIVITYH5DETAILS);
     // C5
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_c5, LAYOUT_ACTIVITYC5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_c5_details, LAYOUT_ACTIVITYC5DETAILS);
     // P5
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.test, LAYOUT_TEST);
     // S5
@@ -109,6 +116,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         // C5
+        case  LAYOUT_ACTIVITYC5: {
+          if ("layout/activity_c5_0".equals(tag)) {
+            return new ActivityC5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_c5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYC5DETAILS: {
+          if ("layout/activity_c5_details_0".equals(tag)) {
+            return new ActivityC5DetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_c5_details is invalid. Received: " + tag);
+        }
 
         // P5
         case  LAYOUT_TEST: {
@@ -198,6 +217,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_h5_0", com.dramefen.detector_inspector.R.layout.activity_h5);
       sKeys.put("layout/activity_h5_details_0", com.dramefen.detector_inspector.R.layout.activity_h5_details);
       // C5
+      sKeys.put("layout/activity_c5_0", com.dramefen.detector_inspector.R.layout.activity_c5);
+      sKeys.put("layout/activity_c5_details_0", com.dramefen.detector_inspector.R.layout.activity_c5_details);
       // P5
       sKeys.put("layout/test_0", com.dramefen.detector_inspector.R.layout.test);
       // S5

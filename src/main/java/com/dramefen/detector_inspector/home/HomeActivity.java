@@ -9,6 +9,7 @@ import com.dramefen.detector_inspector.base.BaseActivity;
 import com.dramefen.detector_inspector.h5.H5Activity;
 import com.dramefen.detector_inspector.i5.I5Activity;
 import com.dramefen.detector_inspector.p5.P5Activity;
+import com.dramefen.detector_inspector.c5.C5Activity;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfileActivity;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
@@ -55,6 +56,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 startActivity(new Intent(this, H5Activity.class));
                 break;
             case R.id.btn_c5:
+                startActivity(new Intent(this, C5Activity.class));
                 break;
             case R.id.btn_p5:
                 startActivity(new Intent(this, P5Activity.class));
