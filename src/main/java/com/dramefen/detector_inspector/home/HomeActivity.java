@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.base.BaseActivity;
+import com.dramefen.detector_inspector.c5.C5Activity;
 import com.dramefen.detector_inspector.h5.H5Activity;
 import com.dramefen.detector_inspector.i5.I5Activity;
 import com.dramefen.detector_inspector.p5.P5Activity;
-import com.dramefen.detector_inspector.c5.C5Activity;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfileActivity;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;

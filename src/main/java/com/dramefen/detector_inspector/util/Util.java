@@ -104,7 +104,7 @@ public class Util {
         if (imagePath == null || imagePath.equals(""))
             return;
         try {
-            FileOutputStream fos = new FileOutputStream(new File(folder, name + "_" + System.nanoTime() + ".png"));
+            FileOutputStream fos = new FileOutputStream(File.createTempFile(name + "_", ".png", folder));
             fos.write(getByteArray(getBitmapFromPath(imagePath)));
             fos.close();
         } catch (IOException e) {

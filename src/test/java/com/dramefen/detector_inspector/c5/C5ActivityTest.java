@@ -26,17 +26,15 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 
 import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.TestSetup;
 import com.dramefen.detector_inspector.c5.model.C5Model;
 import com.dramefen.detector_inspector.db.C5DataSource;
 import com.dramefen.detector_inspector.db.DBHelper;
-import com.dramefen.detector_inspector.db.UserProfileDataSource;
 import com.dramefen.detector_inspector.h5.ImageActivity;
 import com.dramefen.detector_inspector.home.HomeActivity;
 import com.dramefen.detector_inspector.profile.ProfileActivity;
-import com.dramefen.detector_inspector.profile.model.ProfileModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,32 +47,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class C5ActivityTest {
 
     @Before
     public void storeProfile() throws ReflectiveOperationException {
-        // FileProvider keeps the first test's folders in a static cache; each test has new ones.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        ProfileModel profile = new ProfileModel();
-        profile.setCompanyName("DI Safety");
-        profile.setEmployeeName("Ann Lee");
-        profile.setEmployeeEmail("ann@example.com");
-        profile.setSupervisorName("Bob Day");
-        profile.setSupervisorEmail("bob@example.com");
-        profile.setC5Email("c5a@example.com; c5b@example.com");
-        UserProfileDataSource dataSource = new UserProfileDataSource(RuntimeEnvironment.getApplication());
-        dataSource.open();
-        dataSource.insertUser(profile);
-        dataSource.close();
+        TestSetup.storeProfile();
     }
 
     private static void idle() {

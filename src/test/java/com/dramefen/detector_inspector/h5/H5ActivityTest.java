@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,20 +15,16 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 
 import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.TestSetup;
 import com.dramefen.detector_inspector.db.H5DataSource;
-import com.dramefen.detector_inspector.db.UserProfileDataSource;
 import com.dramefen.detector_inspector.h5.model.H5Model;
 import com.dramefen.detector_inspector.home.HomeActivity;
-import com.dramefen.detector_inspector.profile.model.ProfileModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,31 +38,15 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class H5ActivityTest {
 
     @Before
     public void storeProfile() throws Exception {
-        // FileProvider keeps its roots in a static cache, while each test gets new folders.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        ProfileModel profile = new ProfileModel();
-        profile.setCompanyName("DI Safety");
-        profile.setEmployeeName("Ann Lee");
-        profile.setEmployeeEmail("ann@example.com");
-        profile.setSupervisorName("Bob Day");
-        profile.setSupervisorEmail("bob@example.com");
-        profile.setH5Email("h5@example.com");
-        UserProfileDataSource dataSource = new UserProfileDataSource(RuntimeEnvironment.getApplication());
-        dataSource.open();
-        dataSource.insertUser(profile);
-        dataSource.close();
+        TestSetup.storeProfile();
     }
 
     private static H5Activity startForm() {

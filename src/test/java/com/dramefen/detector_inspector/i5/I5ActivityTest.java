@@ -27,16 +27,14 @@ import android.widget.NumberPicker;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.TestSetup;
 import com.dramefen.detector_inspector.databinding.ActivityI5Binding;
 import com.dramefen.detector_inspector.db.DBHelper;
-import com.dramefen.detector_inspector.db.UserProfileDataSource;
 import com.dramefen.detector_inspector.h5.ImageActivity;
 import com.dramefen.detector_inspector.home.HomeActivity;
-import com.dramefen.detector_inspector.profile.model.ProfileModel;
 import com.dramefen.detector_inspector.util.TimePickerPopWin;
 
 import au.com.bytecode.opencsv.CSVReader;
@@ -57,11 +55,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class I5ActivityTest {
@@ -71,23 +67,8 @@ public class I5ActivityTest {
 
     @Before
     public void openFormFromHome() throws ReflectiveOperationException {
-        // Each test gets new app folders, but FileProvider keeps the roots it read first.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).get();
-        ProfileModel profile = new ProfileModel();
-        profile.setCompanyName("Acme");
-        profile.setEmployeeName("Ann Lee");
-        profile.setEmployeeEmail("ann@example.com");
-        profile.setSupervisorName("Bob Day");
-        profile.setSupervisorEmail("bob@example.com");
-        profile.setI5Email("safety@example.com");
-        UserProfileDataSource dataSource = new UserProfileDataSource(home);
-        dataSource.open();
-        dataSource.insertUser(profile);
-        dataSource.close();
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestSetup.storeProfile();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.btn_i5).performClick();
         controller = Robolectric.buildActivity(I5Activity.class, shadowOf(home).getNextStartedActivity()).setup();
         activity = controller.get();
@@ -216,8 +197,8 @@ public class I5ActivityTest {
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
         String[] to = mail.getStringArrayExtra(Intent.EXTRA_EMAIL);
         assertEquals("bob@example.com", to[0]);
-        assertEquals("safety@example.com", to[1]);
-        assertEquals("I 5 - E M A I L  R E P O R T Acme", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("i5@example.com", to[1]);
+        assertEquals("I 5 - E M A I L  R E P O R T DI Safety", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         String body = mail.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.contains("Location: -33.5, 151.25\n"));
         assertTrue(body, body.contains("Time of Incident: 09:05 PM\n"));

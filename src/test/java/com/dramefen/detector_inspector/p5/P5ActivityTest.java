@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,15 +22,13 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 
-import androidx.core.content.FileProvider;
 
 import au.com.bytecode.opencsv.CSVReader;
 
 import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.TestSetup;
 import com.dramefen.detector_inspector.db.P5DataSource;
-import com.dramefen.detector_inspector.db.UserProfileDataSource;
 import com.dramefen.detector_inspector.home.HomeActivity;
-import com.dramefen.detector_inspector.profile.model.ProfileModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,10 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class P5ActivityTest {
@@ -57,21 +52,7 @@ public class P5ActivityTest {
 
     @Before
     public void storeProfile() throws Exception {
-        // FileProvider keeps the roots of the first test's files dirs in a static cache, which
-        // outlives the test; each test has its own dirs.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        ProfileModel profile = new ProfileModel();
-        profile.setCompanyName("Acme");
-        profile.setEmployeeName("Ann Lee");
-        profile.setEmployeeEmail("ann@example.com");
-        profile.setSupervisorEmail("bob@example.com");
-        profile.setP5Email("fleet@example.com");
-        UserProfileDataSource dataSource = new UserProfileDataSource(RuntimeEnvironment.getApplication());
-        dataSource.open();
-        dataSource.insertUser(profile);
-        dataSource.close();
+        TestSetup.storeProfile();
         folder = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "Detector/Prestart5Folder");
     }
 
@@ -217,7 +198,7 @@ public class P5ActivityTest {
         assertEquals(form.getString(R.string.p5_saved), message());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent mail = sentMail(form);
-        assertArrayEquals(new String[]{"bob@example.com", "fleet@example.com", "ann@example.com"},
+        assertArrayEquals(new String[]{"bob@example.com", "p5@example.com", "ann@example.com"},
                 mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Location: Depot"));
         List<String> files = attached(mail);
@@ -237,7 +218,7 @@ public class P5ActivityTest {
         history.findViewById(R.id.btn_mail).performClick();
 
         Intent mail = sentMail(history);
-        assertEquals("P 5 - E M A I L  R E P O R T Acme", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("P 5 - E M A I L  R E P O R T DI Safety", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         String text = mail.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.contains("Vehicle Type: Truck") && text.contains("Vehicle Type: Ute"));
         assertFalse(text.contains("Van"));
@@ -250,7 +231,7 @@ public class P5ActivityTest {
         String[] headings = rows.get(0), values = rows.get(1);
         assertEquals(50, headings.length);
         assertEquals(50, values.length);
-        assertEquals("Acme", values[0]);
+        assertEquals("DI Safety", values[0]);
         assertEquals("Truck", values[15]);
         assertEquals(history.getString(R.string.p5_1), headings[21]);
         assertEquals("OK", values[21]);

@@ -24,11 +24,10 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 
 import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.TestSetup;
 import com.dramefen.detector_inspector.db.S5DataSource;
-import com.dramefen.detector_inspector.db.UserProfileDataSource;
 import com.dramefen.detector_inspector.h5.ImageActivity;
 import com.dramefen.detector_inspector.home.HomeActivity;
-import com.dramefen.detector_inspector.profile.model.ProfileModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,12 +40,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class S5ActivityTest {
@@ -55,25 +52,8 @@ public class S5ActivityTest {
      * FileProvider keeps its roots in a static cache, which outlives a test's own temporary folders.
      */
     @Before
-    public void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
-
-    @Before
-    public void storeProfile() {
-        ProfileModel profile = new ProfileModel();
-        profile.setCompanyName("DI Safety");
-        profile.setEmployeeName("Ann Lee");
-        profile.setEmployeeEmail("ann@example.com");
-        profile.setSupervisorName("Bob Day");
-        profile.setSupervisorEmail("bob@example.com");
-        profile.setS5Email("s5@example.com");
-        UserProfileDataSource dataSource = new UserProfileDataSource(RuntimeEnvironment.getApplication());
-        dataSource.open();
-        dataSource.insertUser(profile);
-        dataSource.close();
+    public void storeProfile() throws ReflectiveOperationException {
+        TestSetup.storeProfile();
     }
 
     private static void settle() {
@@ -138,16 +118,16 @@ public class S5ActivityTest {
      * Answers the gallery with a new picture; returns the copy the form keeps.
      */
     private static String browse(S5Activity s5, String name) throws IOException {
+        Uri picked = Uri.fromFile(picture(s5, name));
+        File folder = s5.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        List<File> before = Arrays.asList(folder.listFiles());
         s5.findViewById(R.id.btn_browse).performClick();
         Intent gallery = shadowOf(s5).getNextStartedActivity();
-        shadowOf(s5).receiveResult(gallery, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture(s5, name))));
-        // Copies are named by the clock, so it moves on before the next one.
-        settle();
-        File[] copies = s5.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-                .listFiles((dir, file) -> file.startsWith("IMG_"));
-        Arrays.sort(copies);
-        return copies[copies.length - 1].getAbsolutePath();
+        shadowOf(s5).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
+        for (File copy : folder.listFiles())
+            if (!before.contains(copy))
+                return copy.getAbsolutePath();
+        throw new AssertionError("the picked image was not copied");
     }
 
     private static Intent mailOf(Intent chooser) {
