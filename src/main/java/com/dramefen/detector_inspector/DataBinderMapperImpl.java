@@ -29,6 +29,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTHEADERDATE = 3;
 
   // T5
+  private static final int LAYOUT_ACTIVITYT5 = 10;
+
+  private static final int LAYOUT_ACTIVITYT5DETAILS = 11;
+
+  private static final int LAYOUT_ACTIVITYT5STEP1 = 12;
+
+  private static final int LAYOUT_ACTIVITYT5STOPINNERQUESTION = 13;
+
+  private static final int LAYOUT_ACTIVITYT5LOOKINNERQUESTION = 14;
 
   // H5
 
@@ -47,6 +56,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.layout_bottom, LAYOUT_LAYOUTBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.layout_header_date, LAYOUT_LAYOUTHEADERDATE);
     // T5
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_t5, LAYOUT_ACTIVITYT5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_t5_details, LAYOUT_ACTIVITYT5DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_t5_step1, LAYOUT_ACTIVITYT5STEP1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_t5_stop_inner_question, LAYOUT_ACTIVITYT5STOPINNERQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dramefen.detector_inspector.R.layout.activity_t5_look_inner_question, LAYOUT_ACTIVITYT5LOOKINNERQUESTION);
     // H5
     // C5
     // P5
@@ -82,6 +96,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_header_date is invalid. Received: " + tag);
         }
         // T5
+        case  LAYOUT_ACTIVITYT5: {
+          if ("layout/activity_t5_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.ActivityT5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_t5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYT5DETAILS: {
+          if ("layout/activity_t5_details_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.ActivityT5DetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_t5_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYT5STEP1: {
+          if ("layout/activity_t5_step1_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.ActivityT5Step1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_t5_step1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYT5STOPINNERQUESTION: {
+          if ("layout/activity_t5_stop_inner_question_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.ActivityT5StopInnerQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_t5_stop_inner_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYT5LOOKINNERQUESTION: {
+          if ("layout/activity_t5_look_inner_question_0".equals(tag)) {
+            return new com.dramefen.detector_inspector.databinding.ActivityT5LookInnerQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_t5_look_inner_question is invalid. Received: " + tag);
+        }
 
         // H5
 
@@ -153,6 +197,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_bottom_0", com.dramefen.detector_inspector.R.layout.layout_bottom);
       sKeys.put("layout/layout_header_date_0", com.dramefen.detector_inspector.R.layout.layout_header_date);
       // T5
+      sKeys.put("layout/activity_t5_0", com.dramefen.detector_inspector.R.layout.activity_t5);
+      sKeys.put("layout/activity_t5_details_0", com.dramefen.detector_inspector.R.layout.activity_t5_details);
+      sKeys.put("layout/activity_t5_step1_0", com.dramefen.detector_inspector.R.layout.activity_t5_step1);
+      sKeys.put("layout/activity_t5_stop_inner_question_0", com.dramefen.detector_inspector.R.layout.activity_t5_stop_inner_question);
+      sKeys.put("layout/activity_t5_look_inner_question_0", com.dramefen.detector_inspector.R.layout.activity_t5_look_inner_question);
       // H5
       // C5
       // P5

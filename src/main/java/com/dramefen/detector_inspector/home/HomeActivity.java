@@ -9,6 +9,7 @@ import com.dramefen.detector_inspector.base.BaseActivity;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfileActivity;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
+import com.dramefen.detector_inspector.t5.T5Step1Activity;
 
 /**
  * The app's start: opens the profile and each report module. A user without a stored profile is
@@ -46,6 +47,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 openProfile(false);
                 break;
             case R.id.btn_t5:
+                startActivity(new Intent(this, T5Step1Activity.class));
                 break;
             case R.id.btn_h5:
                 break;

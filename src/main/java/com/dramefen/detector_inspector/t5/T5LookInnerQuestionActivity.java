@@ -121,8 +121,8 @@ public class T5LookInnerQuestionActivity extends BaseActivity implements View.On
         // objN counts from 1: item 1 uses stringsDesc[0]. Only 1 to 12 fit the array.
         binding.tvHeading.setText(getString(stringsDesc[objN - 1]));
         setHeadingText(getString(R.string.take5_heading));
-        // Both init calls check the first button, so its text replaces the extreme level set
-        // above.
+        // Both init calls check the button whose text is the model's level: the first one on a
+        // fresh open, the one picked before on a restore.
         rbConsRiskInit();
         rbInitialRiskInit();
     }
@@ -150,9 +150,7 @@ public class T5LookInnerQuestionActivity extends BaseActivity implements View.On
         for (int i = 0; i <= 5; i++) {
             final RadioButton button = (RadioButton) findViewById(radioHazardIds[i]);
 
-            // The first button always starts checked, so a level is set even if the user never
-            // taps one.
-            if (i == 0) {
+            if (button.getText().toString().equals(model.getInitial_risk_level())) {
                 button.setChecked(true);
             }
             if (button.isChecked()) {
@@ -185,7 +183,7 @@ public class T5LookInnerQuestionActivity extends BaseActivity implements View.On
         for (int i = 0; i <= 5; i++) {
             final RadioButton button = (RadioButton) findViewById(radioHazardIds_[i]);
 
-            if (i == 0) {
+            if (button.getText().toString().equals(model.getConsequent_risk_level())) {
                 button.setChecked(true);
             }
             if (button.isChecked()) {

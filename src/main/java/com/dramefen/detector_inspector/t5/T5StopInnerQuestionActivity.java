@@ -137,7 +137,12 @@ public class T5StopInnerQuestionActivity extends BaseActivity implements View.On
                 } else if (objN > 2 && model.getDescription().equals("")) {
                     showMessage(getString(R.string.fill_required_info));
                 } else {
-                    // No setter is called here; t5Model goes back as it is.
+                    // On a restore the edited model is no longer t5Model's own, so it is set back.
+                    try {
+                        T5Model.class.getMethod("setStop" + objN, T5StopModel.class).invoke(t5Model, model);
+                    } catch (ReflectiveOperationException e) {
+                        e.printStackTrace();
+                    }
                     intent.putExtra(T5Model.class.getSimpleName(), t5Model);
                     setResult(RESULT_OK, intent);
                     finish();
