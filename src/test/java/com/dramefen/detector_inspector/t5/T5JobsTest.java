@@ -16,13 +16,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 
 import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.TestSetup;
 import com.dramefen.detector_inspector.db.T5DataSource;
-import com.dramefen.detector_inspector.db.UserProfileDataSource;
 import com.dramefen.detector_inspector.home.HomeActivity;
-import com.dramefen.detector_inspector.profile.model.ProfileModel;
 import com.dramefen.detector_inspector.t5.model.T5Model;
 
 import org.junit.Before;
@@ -37,33 +35,16 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class T5JobsTest {
 
     @Before
     public void setUp() throws ReflectiveOperationException {
-        storeProfile();
-    }
-
-    static void storeProfile() throws ReflectiveOperationException {
-        // FileProvider keeps an earlier test's folders in a static cache; each test has new ones.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        ProfileModel profile = new ProfileModel();
-        profile.setEmployeeEmail("ann@example.com");
-        profile.setSupervisorEmail("bob@example.com");
-        profile.setT5Email("t5@example.com");
-        UserProfileDataSource dataSource = new UserProfileDataSource(RuntimeEnvironment.getApplication());
-        dataSource.open();
-        dataSource.insertUser(profile);
-        dataSource.close();
+        TestSetup.storeProfile();
     }
 
     static void type(Activity activity, int id, String text) {

@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.widget.ListView;
 
 import com.dramefen.detector_inspector.R;
+import com.dramefen.detector_inspector.TestSetup;
 import com.dramefen.detector_inspector.db.DBHelper;
 import com.dramefen.detector_inspector.db.T5DataSource;
 import com.dramefen.detector_inspector.t5.model.T5LookModel;
@@ -43,7 +44,7 @@ public class T5RulesTest {
 
     @Before
     public void setUp() throws ReflectiveOperationException {
-        T5JobsTest.storeProfile();
+        TestSetup.storeProfile();
     }
 
     static String message() {
