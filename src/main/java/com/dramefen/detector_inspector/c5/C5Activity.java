@@ -1,6 +1,5 @@
 package com.dramefen.detector_inspector.c5;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -8,7 +7,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -16,15 +14,11 @@ import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.base.BaseActivity;
 import com.dramefen.detector_inspector.c5.model.C5Model;
 import com.dramefen.detector_inspector.databinding.ActivityC5Binding;
-import com.dramefen.detector_inspector.h5.ImageActivity;
 import com.dramefen.detector_inspector.interfaces.ISelectedImagePath;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
-import com.dramefen.detector_inspector.util.Util;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
 
 /**
  * The C5 questionnaire form. An answer that asks for text opens a prompt for it; photos fill the
@@ -39,7 +33,6 @@ public class C5Activity extends BaseActivity implements IC5View, View.OnClickLis
     private IC5Presenter presenter;
     private IProfilePresenter profilePresenter;
     private C5Model c5Model;
-    private boolean isSaved;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,70 +120,25 @@ public class C5Activity extends BaseActivity implements IC5View, View.OnClickLis
             case R.id.btn_submit:
                 presenter.submitC5(c5Model);
                 break;
-            case R.id.image1:
-                openImage(0);
-                break;
-            case R.id.image2:
-                openImage(1);
-                break;
-            case R.id.image3:
-                openImage(2);
-                break;
-            case R.id.image4:
-                openImage(3);
-                break;
-            case R.id.image5:
-                openImage(4);
+            default:
+                openImage(getImages(), view.getId(), 0, getString(R.string.c5_image_heading));
                 break;
         }
     }
 
-    /**
-     * Shows the photo of the slot, which may be deleted there; the request code is the slot.
-     */
-    private void openImage(int slot) {
-        String image = getImages()[slot];
-        if (image.equals("")) {
-            showMessage(getString(R.string.no_image_taken));
-            return;
-        }
-        Intent intent = new Intent(this, ImageActivity.class);
-        intent.putExtra("isDel", true);
-        intent.putExtra("image", image);
-        intent.putExtra("heading", getString(R.string.c5_image_heading));
-        startActivityForResult(intent, slot);
-    }
-
-    /**
-     * Puts the photo in the first free slot.
-     */
     @Override
     public void selectedImagePath(String path, Bitmap bitmap, int requestCode) {
-        if (path == null || bitmap == null)
-            return;
         String[] images = getImages();
-        for (int i = 0; i < images.length; i++) {
-            if (images[i].equals("")) {
-                images[i] = path;
-                setImages(images);
-                return;
-            }
-        }
-        showMessage(getString(R.string.c5_image_limit));
+        addImage(images, path, bitmap, getString(R.string.c5_image_limit));
+        setImages(images);
     }
 
-    /**
-     * RESULT_OK from the image screen under slot 0 to 4 removes that photo; later photos move up.
-     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode >= 0 && requestCode <= 4) {
-            List<String> images = new ArrayList<>(Arrays.asList(getImages()));
-            images.remove(requestCode);
-            images.add("");
-            setImages(images.toArray(new String[0]));
-        }
+        String[] images = getImages();
+        removeImage(images, requestCode, resultCode);
+        setImages(images);
     }
 
     private String[] getImages() {
@@ -204,38 +152,15 @@ public class C5Activity extends BaseActivity implements IC5View, View.OnClickLis
         c5Model.setImage3(images[2]);
         c5Model.setImage4(images[3]);
         c5Model.setImage5(images[4]);
-        showImages(images);
-    }
-
-    private void showImages(String[] images) {
-        ImageView[] views = {binding.image1, binding.image2, binding.image3, binding.image4, binding.image5};
-        for (int i = 0; i < views.length; i++) {
-            Bitmap bitmap = Util.getBitmapFromPath(images[i]);
-            if (bitmap != null)
-                views[i].setImageBitmap(bitmap);
-            else
-                views[i].setImageResource(R.drawable.not_captured);
-        }
-    }
-
-    @Override
-    public void onSaveC5(C5Model model) {
-        isSaved = true;
-        showMessage(getString(R.string.c5_saved));
     }
 
     /**
      * After the saved message, the record is mailed and the form closes.
      */
     @Override
-    public void onDialogClick() {
-        super.onDialogClick();
-        if (isSaved) {
-            List<C5Model> models = new ArrayList<>();
-            models.add(c5Model);
-            presenter.sendMail(models, profilePresenter, false);
-            finish();
-        }
+    public void onSaveC5(C5Model model) {
+        showSavedMessage(getString(R.string.c5_saved),
+                () -> presenter.sendMail(Collections.singletonList(c5Model), profilePresenter, false));
     }
 
     @Override

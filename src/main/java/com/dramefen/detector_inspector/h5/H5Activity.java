@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,12 +15,10 @@ import com.dramefen.detector_inspector.h5.model.H5Model;
 import com.dramefen.detector_inspector.interfaces.ISelectedImagePath;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
-import com.dramefen.detector_inspector.util.Util;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 import java.util.function.Consumer;
 
@@ -35,14 +32,6 @@ public class H5Activity extends BaseActivity implements IH5View, View.OnClickLis
     private IH5Presenter presenter;
     private IProfilePresenter profilePresenter;
     private H5Model h5Model;
-    private boolean isSaved;
-
-    /**
-     * Slot i is free when its path is "". Slots stay packed from index 0: adding fills the first
-     * free slot and removing shifts the later slots down.
-     */
-    private String[] images = new String[]{"", "", "", "", ""};
-    private int[] imageIds = {R.id.image1, R.id.image2, R.id.image3, R.id.image4, R.id.image5};
 
     private int[] rankingIds = {R.id.rb_initial_extreme, R.id.rb_initial_high,
             R.id.rb_initial_moderate, R.id.rb_initial_low};
@@ -137,68 +126,32 @@ public class H5Activity extends BaseActivity implements IH5View, View.OnClickLis
                 presenter.submitH5(h5Model);
                 break;
             default:
-                // The request code is the slot index, 0 to 4; a RESULT_OK under it removes the slot.
-                for (int i = 0; i < imageIds.length; i++) {
-                    if (view.getId() != imageIds[i])
-                        continue;
-                    if (images[i].equals("")) {
-                        showMessage(getString(R.string.no_image_taken));
-                        break;
-                    }
-                    Intent intent = new Intent(this, ImageActivity.class);
-                    intent.putExtra("res", R.drawable.h5_icon);
-                    intent.putExtra("isDel", true);
-                    intent.putExtra("image", images[i]);
-                    intent.putExtra("heading", getString(R.string.h5_image_heading));
-                    startActivityForResult(intent, i);
-                }
+                openImage(getImages(), view.getId(), R.drawable.h5_icon, getString(R.string.h5_image_heading));
                 break;
         }
     }
 
-    /**
-     * Adds a picked or captured photo to the first free slot.
-     */
     @Override
     public void selectedImagePath(String path, Bitmap bitmap, int requestCode) {
-        if (!images[images.length - 1].equals("")) {
-            showMessage(getString(R.string.h5_image_limit));
-            return;
-        }
-        if (path == null || bitmap == null)
-            return;
-        for (int i = 0; i < images.length; i++) {
-            if (images[i].equals("")) {
-                images[i] = path;
-                break;
-            }
-        }
-        showImages();
+        String[] images = getImages();
+        addImage(images, path, bitmap, getString(R.string.h5_image_limit));
+        setImages(images);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode >= 0 && requestCode < images.length) {
-            for (int i = requestCode; i < images.length - 1; i++)
-                images[i] = images[i + 1];
-            images[images.length - 1] = "";
-            showImages();
-        }
+        String[] images = getImages();
+        removeImage(images, requestCode, resultCode);
+        setImages(images);
     }
 
-    /**
-     * Shows every slot, a free one with the placeholder, and copies the paths into the model.
-     */
-    private void showImages() {
-        for (int i = 0; i < images.length; i++) {
-            Bitmap bitmap = Util.getBitmapFromPath(images[i]);
-            ImageView image = findViewById(imageIds[i]);
-            if (bitmap == null)
-                image.setImageResource(R.drawable.not_captured);
-            else
-                image.setImageBitmap(bitmap);
-        }
+    private String[] getImages() {
+        return new String[]{h5Model.getImage1(), h5Model.getImage2(), h5Model.getImage3(),
+                h5Model.getImage4(), h5Model.getImage5()};
+    }
+
+    private void setImages(String[] images) {
         h5Model.setImage1(images[0]);
         h5Model.setImage2(images[1]);
         h5Model.setImage3(images[2]);
@@ -206,24 +159,13 @@ public class H5Activity extends BaseActivity implements IH5View, View.OnClickLis
         h5Model.setImage5(images[4]);
     }
 
-    @Override
-    public void onSaveH5(H5Model model) {
-        isSaved = true;
-        showMessage(getString(R.string.h5_saved));
-    }
-
     /**
      * After the saved message, the new report is mailed and the form closes.
      */
     @Override
-    public void onDialogClick() {
-        super.onDialogClick();
-        if (isSaved) {
-            List<H5Model> models = new ArrayList<>();
-            models.add(h5Model);
-            presenter.sendMail(models, profilePresenter, false);
-            finish();
-        }
+    public void onSaveH5(H5Model model) {
+        showSavedMessage(getString(R.string.h5_saved),
+                () -> presenter.sendMail(Collections.singletonList(h5Model), profilePresenter, false));
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
@@ -12,14 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.base.BaseActivity;
 import com.dramefen.detector_inspector.databinding.ActivityS5Binding;
-import com.dramefen.detector_inspector.h5.ImageActivity;
 import com.dramefen.detector_inspector.interfaces.ISelectedImagePath;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
-import com.dramefen.detector_inspector.util.Util;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
 /**
  * Safety observation screen. The form state lives in s5Model, which is bound to the layout; the
@@ -32,14 +28,6 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
     private IS5Presenter presenter;
     private IProfilePresenter profilePresenter;
     private S5Model s5Model;
-    /**
-     * The stored observation, set on submit; the OK of the saved message then mails it.
-     */
-    private S5Model savedModel;
-    /**
-     * Index i is the view of image slot i + 1 and the request code of its viewer.
-     */
-    private int[] imageIds = {R.id.image1, R.id.image2, R.id.image3, R.id.image4, R.id.image5};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,8 +50,7 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
         binding.setModel(s5Model);
         s5Model.setDate(dateStr);
         s5Model.setTime(timeStr);
-        for (int slot = 1; slot <= imageIds.length; slot++)
-            showImage(slot);
+        showImages(getImages());
 
         setHeaderRightButton(getString(R.string.history_text),
                 getResources().getDrawable(R.drawable.history_icon), null);
@@ -114,82 +101,37 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
                 presenter.submitS5(s5Model);
                 break;
             default:
-                for (int i = 0; i < imageIds.length; i++)
-                    if (view.getId() == imageIds[i])
-                        openImage(i);
+                openImage(getImages(), view.getId(), 0, getString(R.string.safety5_home));
                 break;
         }
     }
 
-    /**
-     * Shows the photo of slot i + 1; with RESULT_OK under request code i the viewer asks to remove
-     * it.
-     */
-    private void openImage(int i) {
-        String path = getImage(i + 1);
-        if (path == null || path.equals("")) {
-            showMessage(getString(R.string.no_image_taken));
-            return;
-        }
-        Intent intent = new Intent(this, ImageActivity.class);
-        intent.putExtra("isDel", true);
-        intent.putExtra("image", path);
-        intent.putExtra("heading", getString(R.string.safety5_home));
-        startActivityForResult(intent, i);
-    }
-
     @Override
     public void selectedImagePath(String path, Bitmap bitmap, int requestCode) {
-        if (!getImage(imageIds.length).equals("")) {
-            showMessage(getString(R.string.s5_image_limit));
-            return;
-        }
-        if (path == null || bitmap == null)
-            return;
-        for (int slot = 1; slot <= imageIds.length; slot++) {
-            if (getImage(slot).equals("")) {
-                setImage(slot, path);
-                return;
-            }
-        }
+        String[] images = getImages();
+        addImage(images, path, bitmap, getString(R.string.s5_image_limit));
+        setImages(images);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode == RESULT_OK && requestCode >= 0 && requestCode < imageIds.length) {
-            // The later photos move down one slot, so the slots stay packed.
-            for (int slot = requestCode + 1; slot < imageIds.length; slot++)
-                setImage(slot, getImage(slot + 1));
-            setImage(imageIds.length, "");
-        }
+        String[] images = getImages();
+        removeImage(images, requestCode, resultCode);
+        setImages(images);
     }
 
-    private String getImage(int slot) {
-        try {
-            return (String) S5Model.class.getMethod("getImage" + slot).invoke(s5Model);
-        } catch (ReflectiveOperationException e) {
-            e.printStackTrace();
-            return "";
-        }
+    private String[] getImages() {
+        return new String[]{s5Model.getImage1(), s5Model.getImage2(), s5Model.getImage3(),
+                s5Model.getImage4(), s5Model.getImage5()};
     }
 
-    private void setImage(int slot, String path) {
-        try {
-            S5Model.class.getMethod("setImage" + slot, String.class).invoke(s5Model, path);
-        } catch (ReflectiveOperationException e) {
-            e.printStackTrace();
-        }
-        showImage(slot);
-    }
-
-    private void showImage(int slot) {
-        ImageView image = findViewById(imageIds[slot - 1]);
-        Bitmap bitmap = Util.getBitmapFromPath(getImage(slot));
-        if (bitmap == null)
-            image.setImageResource(R.drawable.not_captured);
-        else
-            image.setImageBitmap(bitmap);
+    private void setImages(String[] images) {
+        s5Model.setImage1(images[0]);
+        s5Model.setImage2(images[1]);
+        s5Model.setImage3(images[2]);
+        s5Model.setImage4(images[3]);
+        s5Model.setImage5(images[4]);
     }
 
     /**
@@ -208,21 +150,13 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
         }
     }
 
+    /**
+     * The OK of the saved message mails the stored observation.
+     */
     @Override
     public void onSaveS5(S5Model model) {
-        savedModel = model;
-        showMessage(getString(R.string.s5_saved));
-    }
-
-    @Override
-    public void onDialogClick() {
-        super.onDialogClick();
-        if (savedModel != null) {
-            List<S5Model> models = new ArrayList<>();
-            models.add(savedModel);
-            presenter.sendMail(models, profilePresenter, false);
-            finish();
-        }
+        showSavedMessage(getString(R.string.s5_saved),
+                () -> presenter.sendMail(Collections.singletonList(model), profilePresenter, false));
     }
 
     @Override

@@ -1,11 +1,9 @@
 package com.dramefen.detector_inspector.t5;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -13,12 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.base.BaseActivity;
 import com.dramefen.detector_inspector.databinding.ActivityT5Binding;
-import com.dramefen.detector_inspector.h5.ImageActivity;
 import com.dramefen.detector_inspector.interfaces.ISelectedImagePath;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
 import com.dramefen.detector_inspector.t5.model.T5Model;
-import com.dramefen.detector_inspector.util.Util;
 
 import java.util.Collections;
 
@@ -33,13 +29,11 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
      */
     private static final int REQUEST_STOP = 300;
     private static final int REQUEST_LOOK = 400;
-    static final int[] IMAGE_IDS = {R.id.image1, R.id.image2, R.id.image3, R.id.image4, R.id.image5};
 
     private ActivityT5Binding binding;
     private IT5Presenter presenter;
     private IProfilePresenter profilePresenter;
     private T5Model model;
-    private boolean isSubmitted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +61,7 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
         binding.setModel(model);
         if (savedInstanceState == null)
             binding.etDepartment.setText(model.getDepartment());
-        showImages(this, model.getImages());
+        showImages(model.getImages());
 
         setHeaderRightButton(getString(R.string.history_text),
                 getResources().getDrawable(R.drawable.history_icon), null);
@@ -114,20 +108,7 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
                 presenter.submitT5(model);
                 break;
             default:
-                // The request code is the photo's slot, 0 to 4.
-                for (int i = 0; i < IMAGE_IDS.length; i++) {
-                    if (view.getId() == IMAGE_IDS[i]) {
-                        if (model.getImages()[i].equals("")) {
-                            showMessage(getString(R.string.no_image_taken));
-                            break;
-                        }
-                        Intent intent = new Intent(this, ImageActivity.class);
-                        intent.putExtra("isDel", true);
-                        intent.putExtra("image", model.getImages()[i]);
-                        intent.putExtra("heading", getString(R.string.t5_image_heading));
-                        startActivityForResult(intent, i);
-                    }
-                }
+                openImage(model.getImages(), view.getId(), 0, getString(R.string.t5_image_heading));
                 break;
         }
     }
@@ -149,17 +130,7 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
 
     @Override
     public void selectedImagePath(String path, Bitmap bitmap, int requestCode) {
-        if (path == null)
-            return;
-        String[] images = model.getImages();
-        for (int i = 0; i < images.length; i++) {
-            if (images[i].equals("")) {
-                images[i] = path;
-                showImages(this, images);
-                return;
-            }
-        }
-        showMessage(getString(R.string.t5_image_limit));
+        addImage(model.getImages(), path, bitmap, getString(R.string.t5_image_limit));
     }
 
     @Override
@@ -176,46 +147,21 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
                 group.clearCheck();
             }
             binding.setModel(model);
-        } else if (resultCode == RESULT_OK && requestCode >= 0 && requestCode < IMAGE_IDS.length) {
-            // The viewer's delete: later photos move down one slot.
-            String[] images = model.getImages();
-            for (int i = requestCode; i < images.length - 1; i++)
-                images[i] = images[i + 1];
-            images[images.length - 1] = "";
-            showImages(this, images);
+        } else {
+            removeImage(model.getImages(), requestCode, resultCode);
         }
     }
 
+    /**
+     * The OK of the saved message mails the form's checklist.
+     */
     @Override
     public void onSaveT5(T5Model model) {
-        isSubmitted = true;
-        showMessage(getString(R.string.t5_saved));
-    }
-
-    @Override
-    public void onDialogClick() {
-        super.onDialogClick();
-        if (isSubmitted) {
-            presenter.sendMail(Collections.singletonList(model), profilePresenter, false);
-            finish();
-        }
+        showSavedMessage(getString(R.string.t5_saved),
+                () -> presenter.sendMail(Collections.singletonList(this.model), profilePresenter, false));
     }
 
     @Override
     public void onDelete() {
-    }
-
-    /**
-     * Puts each photo of the slots into image1 to image5, or the empty-slot picture.
-     */
-    static void showImages(Activity activity, String[] images) {
-        for (int i = 0; i < IMAGE_IDS.length; i++) {
-            ImageView image = activity.findViewById(IMAGE_IDS[i]);
-            Bitmap bitmap = Util.getBitmapFromPath(images[i]);
-            if (bitmap != null)
-                image.setImageBitmap(bitmap);
-            else
-                image.setImageResource(R.drawable.not_captured);
-        }
     }
 }

@@ -39,7 +39,7 @@ public class T5DetailsActivity extends BaseActivity {
         binding.layoutTop.setTime(model.getTime());
         binding.setModel(model);
         binding.etDepartment.setText(model.getDepartment());
-        T5Activity.showImages(this, model.getImages());
+        showImages(model.getImages());
 
         setHeaderRightButton(getString(R.string.mail), null, null);
         setHeadingText(getString(R.string.take5_heading));
