@@ -13,7 +13,6 @@ import com.dramefen.detector_inspector.util.Util;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class C5PresenterImpl implements IC5Presenter {
@@ -127,7 +126,8 @@ public class C5PresenterImpl implements IC5Presenter {
                 continue;
             mailText += getMailText(model, presenter);
             // Count 0 empties the folder of the previous report before the first record is written.
-            Util.generateCsvFile(folder, "C5", count, getHeadings(), getValues(model, profileModel));
+            Util.generateCsvFile(folder, "C5", count, profileModel, null, model.getDate(), model.getTime(),
+                    getHeadings(), getValues(model));
             Util.generateImageFile(folder, "C5", model.getImage1());
             Util.generateImageFile(folder, "C5", model.getImage2());
             Util.generateImageFile(folder, "C5", model.getImage3());
@@ -151,41 +151,34 @@ public class C5PresenterImpl implements IC5Presenter {
         return getAnswer(model, question) + (callsForText(model, question) ? " - " + getText(model, question) : "");
     }
 
+    /**
+     * A C5 record has no location, so the profile's text goes without its location line.
+     */
     private String getMailText(C5Model model, IProfilePresenter presenter) {
-        String mailText = presenter.getUserProfile().getSupervisorName() +
-                "\nThis mail has been generated from " + activity.getString(R.string.app_name) +
-                " Android Application." +
-                "\nUser Details\n\n";
-        mailText += presenter.getTextForMail(false) + "\n\n";
+        String text = "";
         for (int question = 1; question <= 15; question++)
-            mailText += activity.getString(QUESTIONS[question - 1]) + ": " + getAnswerWithText(model, question) + "\n";
-        mailText += activity.getString(R.string.c5_additional_comments) + ": " + model.getAdditionalComments() + "\n\n\n";
-        return mailText.replace("<date>", model.getDate()).replace("<time>", model.getTime());
+            text += activity.getString(QUESTIONS[question - 1]) + ": " + getAnswerWithText(model, question) + "\n";
+        text += activity.getString(R.string.c5_additional_comments) + ": " + model.getAdditionalComments() + "\n\n\n";
+        return Util.getMailText(presenter, null, model.getDate(), model.getTime(), text);
     }
 
-    private String[] getHeadings() {
-        List<String> headings = new ArrayList<>(Arrays.asList("Company Name", "User Name",
-                "Sub-Contractors Name", "Job Title", "Department", "User Contact Number",
-                "User Email", "Supervisor Email", "Supervisor Contact", "Emergency No",
-                "Emergency Contacts Name", "Supervisor Name", "From Date", "From Time"));
+    /**
+     * The report's own CSV columns, after the profile's (without a location column).
+     */
+    private List<String> getHeadings() {
+        List<String> headings = new ArrayList<>();
         for (int question = 1; question <= 15; question++)
             headings.add(activity.getString(QUESTIONS[question - 1]));
         headings.add(activity.getString(R.string.c5_additional_comments));
-        return headings.toArray(new String[0]);
+        return headings;
     }
 
-    private String[] getValues(C5Model model, ProfileModel profileModel) {
-        List<String> values = new ArrayList<>(Arrays.asList(profileModel.getCompanyName(),
-                profileModel.getEmployeeName(), profileModel.getEmployeeId(),
-                profileModel.getJobTitle(), profileModel.getDepartment(),
-                profileModel.getEmployeeContactNumber(), profileModel.getEmployeeEmail(),
-                profileModel.getSupervisorEmail(), profileModel.getSupervisorNumber(),
-                profileModel.getEmergencyNumber(), profileModel.getEmergencyRadioChannel(),
-                profileModel.getSupervisorName(), model.getDate(), model.getTime()));
+    private List<String> getValues(C5Model model) {
+        List<String> values = new ArrayList<>();
         for (int question = 1; question <= 15; question++)
             values.add(getAnswerWithText(model, question));
         values.add(model.getAdditionalComments());
-        return values.toArray(new String[0]);
+        return values;
     }
 
     @Override

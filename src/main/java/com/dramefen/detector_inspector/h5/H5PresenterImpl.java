@@ -9,6 +9,7 @@ import com.dramefen.detector_inspector.profile.model.ProfileModel;
 import com.dramefen.detector_inspector.util.Util;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 public class H5PresenterImpl implements IH5Presenter {
@@ -63,11 +64,12 @@ public class H5PresenterImpl implements IH5Presenter {
         for (H5Model model : h5ModelList) {
             if (isSelected && !model.isChecked())
                 continue;
-            String[] headings = getHeadings();
-            String[] values = getValues(model, profileModel);
+            List<String> headings = getHeadings();
+            List<String> values = getValues(model);
             mailText += getMailText(model, presenter, headings, values);
             // The CSV comes before this record's images: count 0 empties the folder first.
-            Util.generateCsvFile(folder, "Hazard5", h5_model_count, headings, values);
+            Util.generateCsvFile(folder, "Hazard5", h5_model_count, profileModel, model.getLocation(),
+                    model.getDate(), model.getTime(), headings, values);
             Util.generateImageFile(folder, "Hazard5", model.getImage1());
             Util.generateImageFile(folder, "Hazard5", model.getImage2());
             Util.generateImageFile(folder, "Hazard5", model.getImage3());
@@ -87,20 +89,11 @@ public class H5PresenterImpl implements IH5Presenter {
     /**
      * The profile's text, then one "heading: value" line for each of the report's own columns.
      */
-    private String getMailText(H5Model h5Model, IProfilePresenter presenter, String[] headings, String[] values) {
-        String mailText = presenter.getUserProfile().getSupervisorName() +
-                "\nThis mail has been generated from Detector Inspector " +
-                "Android Application." +
-                "\nUser Details\n\n";
-        mailText += presenter.getTextForMail(true) + "\n\n";
-        for (int i = 15; i < headings.length; i++)
-            mailText += headings[i] + ": " + values[i] + "\n";
-        mailText += "\n\n";
-        // replace, not replaceAll: the values are taken literally.
-        mailText = mailText.replace("<location>", h5Model.getLocation());
-        mailText = mailText.replace("<date>", h5Model.getDate());
-        mailText = mailText.replace("<time>", h5Model.getTime());
-        return mailText;
+    private String getMailText(H5Model h5Model, IProfilePresenter presenter, List<String> headings, List<String> values) {
+        String text = "";
+        for (int i = 0; i < headings.size(); i++)
+            text += headings.get(i) + ": " + values.get(i) + "\n";
+        return Util.getMailText(presenter, h5Model.getLocation(), h5Model.getDate(), h5Model.getTime(), text + "\n\n");
     }
 
     @Override
@@ -123,31 +116,20 @@ public class H5PresenterImpl implements IH5Presenter {
     }
 
     /**
-     * The CSV columns; getValues fills the same positions.
+     * The report's own CSV columns, after the profile's; getValues fills the same positions.
      */
-    public String[] getHeadings() {
-        return new String[]{"Company Name", "User Name", "Sub-Contractors Name", "Job Title",
-                "Department", "User Contact Number", "User Email", "Supervisor Email",
-                "Supervisor Contact", "Emergency No", "Emergency Contacts Name", "Supervisor Name",
-                "Location", "From Date", "From Time",
-                activity.getString(R.string.h5_hr_number), activity.getString(R.string.h5_hazard),
+    public List<String> getHeadings() {
+        return Arrays.asList(activity.getString(R.string.h5_hr_number), activity.getString(R.string.h5_hazard),
                 activity.getString(R.string.h5_hazard_description), activity.getString(R.string.h5_immediate_action),
                 activity.getString(R.string.h5_ranking), activity.getString(R.string.h5_risk_level),
                 activity.getString(R.string.h5_consequent_ranking), activity.getString(R.string.h5_inform_manager),
-                activity.getString(R.string.h5_shift), activity.getString(R.string.h5_additional_comments)};
+                activity.getString(R.string.h5_shift), activity.getString(R.string.h5_additional_comments));
     }
 
-    public String[] getValues(H5Model h5Model, ProfileModel profileModel) {
-        return new String[]{profileModel.getCompanyName(), profileModel.getEmployeeName(),
-                profileModel.getEmployeeId(), profileModel.getJobTitle(), profileModel.getDepartment(),
-                profileModel.getEmployeeContactNumber(), profileModel.getEmployeeEmail(),
-                profileModel.getSupervisorEmail(), profileModel.getSupervisorNumber(),
-                profileModel.getEmergencyNumber(), profileModel.getEmergencyRadioChannel(),
-                profileModel.getSupervisorName(),
-                h5Model.getLocation(), h5Model.getDate(), h5Model.getTime(),
-                h5Model.getHrNumber(), h5Model.getHazard(), h5Model.getDescription(),
+    public List<String> getValues(H5Model h5Model) {
+        return Arrays.asList(h5Model.getHrNumber(), h5Model.getHazard(), h5Model.getDescription(),
                 h5Model.getImmediateAction(), h5Model.getRanking(), h5Model.getRiskLevel(),
                 h5Model.getConsequentRanking(), h5Model.getInformManager(), h5Model.getShift(),
-                h5Model.getAdditionalComments()};
+                h5Model.getAdditionalComments());
     }
 }

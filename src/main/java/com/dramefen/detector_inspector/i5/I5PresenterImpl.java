@@ -8,6 +8,7 @@ import com.dramefen.detector_inspector.profile.model.ProfileModel;
 import com.dramefen.detector_inspector.util.Util;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 public class I5PresenterImpl implements II5Presenter {
@@ -70,7 +71,9 @@ public class I5PresenterImpl implements II5Presenter {
             // Without a selection every record is written as record 0, which empties the folder,
             // so only the last record is mailed.
             mailText = (isSelected ? mailText : "") + getMailText(model, presenter);
-            Util.generateCsvFile(folder, FILE_NAME, count, getHeadings(), getValues(model, profileModel));
+            // The report's own columns begin with its location, so the profile's part has none.
+            Util.generateCsvFile(folder, FILE_NAME, count, profileModel, null, model.getDate(), model.getTime(),
+                    Arrays.asList(getLabels()), Arrays.asList(getFields(model)));
             for (String image : getImages(model))
                 Util.generateImageFile(folder, FILE_NAME, image);
             if (isSelected)
@@ -86,19 +89,12 @@ public class I5PresenterImpl implements II5Presenter {
     }
 
     private String getMailText(I5Model model, IProfilePresenter presenter) {
-        String mailText = presenter.getUserProfile().getSupervisorName() +
-                "\nThis mail has been generated from Detector Inspector " +
-                "Android Application." +
-                "\nUser Details\n\n";
-        mailText += presenter.getTextForMail(true) + "\n\n";
+        String text = "";
         String[] labels = getLabels();
         String[] fields = getFields(model);
         for (int i = 0; i < labels.length; i++)
-            mailText += labels[i] + ": " + fields[i] + "\n";
-        mailText = mailText.replace("<location>", model.getLocation());
-        mailText = mailText.replace("<date>", model.getDate());
-        mailText = mailText.replace("<time>", model.getTime());
-        return mailText + "\n\n";
+            text += labels[i] + ": " + fields[i] + "\n";
+        return Util.getMailText(presenter, model.getLocation(), model.getDate(), model.getTime(), text + "\n\n");
     }
 
     @Override
@@ -118,36 +114,6 @@ public class I5PresenterImpl implements II5Presenter {
             return;
         }
         ii5View.onDelete();
-    }
-
-    /**
-     * The profile's columns, then the report's date and time and its labels, one per value of
-     * getValues.
-     */
-    private String[] getHeadings() {
-        String[] profile = {"Company Name", "User Name", "Sub-Contractors Name", "Job Title",
-                "Department", "User Contact Number", "User Email", "Supervisor Email",
-                "Supervisor Contact", "Emergency No", "Emergency Contacts Name", "Supervisor Name",
-                "Date", "Time"};
-        return concat(profile, getLabels());
-    }
-
-    private String[] getValues(I5Model model, ProfileModel profileModel) {
-        String[] profile = {profileModel.getCompanyName(), profileModel.getEmployeeName(),
-                profileModel.getEmployeeId(), profileModel.getJobTitle(),
-                profileModel.getDepartment(), profileModel.getEmployeeContactNumber(),
-                profileModel.getEmployeeEmail(), profileModel.getSupervisorEmail(),
-                profileModel.getSupervisorNumber(), profileModel.getEmergencyNumber(),
-                profileModel.getEmergencyRadioChannel(), profileModel.getSupervisorName(),
-                model.getDate(), model.getTime()};
-        return concat(profile, getFields(model));
-    }
-
-    private String[] concat(String[] first, String[] second) {
-        String[] all = new String[first.length + second.length];
-        System.arraycopy(first, 0, all, 0, first.length);
-        System.arraycopy(second, 0, all, first.length, second.length);
-        return all;
     }
 
     /**

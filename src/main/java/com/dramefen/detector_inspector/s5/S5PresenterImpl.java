@@ -76,7 +76,8 @@ public class S5PresenterImpl implements IS5Presenter {
                 continue;
             mailText += getMailText(model, presenter);
             // The CSV comes before the record's images, because count 0 first empties the folder.
-            Util.generateCsvFile(folder, "Safety5", count, getHeadings(), getValues(model, profileModel));
+            Util.generateCsvFile(folder, "Safety5", count, profileModel, model.getLocation(), model.getDate(),
+                    model.getTime(), getHeadings(), getValues(model));
             Util.generateImageFile(folder, "Safety5", model.getImage1());
             Util.generateImageFile(folder, "Safety5", model.getImage2());
             Util.generateImageFile(folder, "Safety5", model.getImage3());
@@ -94,20 +95,14 @@ public class S5PresenterImpl implements IS5Presenter {
     }
 
     private String getMailText(S5Model model, IProfilePresenter presenter) {
-        String mailText = presenter.getUserProfile().getSupervisorName() +
-                "\nThis mail has been generated from Detector Inspector " +
-                "Android Application." +
-                "\nUser Details\n\n";
-        mailText += presenter.getTextForMail(true).replace("<location>", model.getLocation())
-                .replace("<date>", model.getDate()).replace("<time>", model.getTime()) + "\n\n";
-        mailText += activity.getString(R.string.s5_task) + ": " + model.getTask() + "\n" +
+        String text = activity.getString(R.string.s5_task) + ": " + model.getTask() + "\n" +
                 activity.getString(R.string.s5_workers) + ": " + model.getWorkers() + "\n" +
                 activity.getString(R.string.s5_observation) + ": " + model.getObservation() + "\n\n";
         for (int i = 1; i <= questions.length; i++)
-            mailText += activity.getString(questions[i - 1]) + ": " + getAnswer(model, i) + "\n";
-        mailText += "\n" + activity.getString(R.string.s5_investigation) + ": " + model.getInvestigation() + "\n" +
+            text += activity.getString(questions[i - 1]) + ": " + getAnswer(model, i) + "\n";
+        text += "\n" + activity.getString(R.string.s5_investigation) + ": " + model.getInvestigation() + "\n" +
                 activity.getString(R.string.s5_additional_comments) + ": " + model.getAdditionalComments() + "\n\n\n";
-        return mailText;
+        return Util.getMailText(presenter, model.getLocation(), model.getDate(), model.getTime(), text);
     }
 
     private String getAnswer(S5Model model, int question) {
@@ -120,36 +115,25 @@ public class S5PresenterImpl implements IS5Presenter {
     }
 
     /**
-     * The CSV's heading row; getValues fills the value row in the same order.
+     * The report's own CSV columns, after the profile's; getValues fills them in the same order.
      */
-    public String[] getHeadings() {
-        List<String> heading = new ArrayList<>(Arrays.asList("Company Name", "User Name",
-                "Sub-Contractors Name", "Job Title", "Department", "User Contact Number",
-                "User Email", "Supervisor Email", "Supervisor Contact", "Emergency No",
-                "Emergency Contacts Name", "Supervisor Name", "Location", "From Date", "From Time",
-                activity.getString(R.string.s5_task), activity.getString(R.string.s5_workers),
-                activity.getString(R.string.s5_observation)));
+    public List<String> getHeadings() {
+        List<String> heading = new ArrayList<>(Arrays.asList(activity.getString(R.string.s5_task),
+                activity.getString(R.string.s5_workers), activity.getString(R.string.s5_observation)));
         for (int question : questions)
             heading.add(activity.getString(question));
         heading.add(activity.getString(R.string.s5_investigation));
         heading.add(activity.getString(R.string.s5_additional_comments));
-        return heading.toArray(new String[0]);
+        return heading;
     }
 
-    public String[] getValues(S5Model model, ProfileModel profileModel) {
-        List<String> data = new ArrayList<>(Arrays.asList(profileModel.getCompanyName(),
-                profileModel.getEmployeeName(), profileModel.getEmployeeId(),
-                profileModel.getJobTitle(), profileModel.getDepartment(),
-                profileModel.getEmployeeContactNumber(), profileModel.getEmployeeEmail(),
-                profileModel.getSupervisorEmail(), profileModel.getSupervisorNumber(),
-                profileModel.getEmergencyNumber(), profileModel.getEmergencyRadioChannel(),
-                profileModel.getSupervisorName(), model.getLocation(), model.getDate(),
-                model.getTime(), model.getTask(), model.getWorkers(), model.getObservation()));
+    public List<String> getValues(S5Model model) {
+        List<String> data = new ArrayList<>(Arrays.asList(model.getTask(), model.getWorkers(), model.getObservation()));
         for (int i = 1; i <= questions.length; i++)
             data.add(getAnswer(model, i));
         data.add(model.getInvestigation());
         data.add(model.getAdditionalComments());
-        return data.toArray(new String[0]);
+        return data;
     }
 
     @Override

@@ -108,7 +108,8 @@ public class T5PresenterImpl implements IT5Presenter {
             }
             mailText += getMailText(model, presenter);
             // The first CSV empties the folder, so each record's images follow its CSV.
-            Util.generateCsvFile(folder, "Take5", t5_model_count, getHeadings(), getValues(model, profileModel));
+            Util.generateCsvFile(folder, "Take5", t5_model_count, profileModel, model.getLocation(),
+                    model.getDate(), model.getTime(), getHeadings(), getValues(model));
             for (String image : model.getImages()) {
                 Util.generateImageFile(folder, "Take5_" + t5_model_count, image);
             }
@@ -124,26 +125,18 @@ public class T5PresenterImpl implements IT5Presenter {
     }
 
     private String getMailText(T5Model model, IProfilePresenter presenter) {
-        String mailText = presenter.getUserProfile().getSupervisorName() +
-                "\nThis mail has been generated from Detector Inspector " +
-                "Android Application." +
-                "\nUser Details\n\n";
-        mailText += presenter.getTextForMail(true) + "\n\n";
-        mailText += activity.getString(R.string.t5_work_order) + ": " + model.getWorkOrder() + "\n" +
+        String text = activity.getString(R.string.t5_work_order) + ": " + model.getWorkOrder() + "\n" +
                 activity.getString(R.string.t5_task) + ": " + model.getTask() + "\n" +
                 activity.getString(R.string.department) + ": " + model.getDepartment() + "\n\n";
         for (int i = 1; i <= STOP_QUESTIONS.length; i++) {
-            mailText += activity.getString(STOP_QUESTIONS[i - 1]) + ": " + getStopText(i, model.getStop(i)) + "\n";
+            text += activity.getString(STOP_QUESTIONS[i - 1]) + ": " + getStopText(i, model.getStop(i)) + "\n";
         }
-        mailText += "\n";
+        text += "\n";
         for (int i = 1; i <= LOOK_QUESTIONS.length; i++) {
-            mailText += activity.getString(LOOK_QUESTIONS[i - 1]) + ": " + getLookText(model.getLook(i)) + "\n";
+            text += activity.getString(LOOK_QUESTIONS[i - 1]) + ": " + getLookText(model.getLook(i)) + "\n";
         }
-        mailText += "\n" + activity.getString(R.string.t5_additional_comments) + ": " + model.getAdditionalComments() + "\n\n\n";
-        mailText = mailText.replace("<location>", model.getLocation());
-        mailText = mailText.replace("<date>", model.getDate());
-        mailText = mailText.replace("<time>", model.getTime());
-        return mailText;
+        text += "\n" + activity.getString(R.string.t5_additional_comments) + ": " + model.getAdditionalComments() + "\n\n\n";
+        return Util.getMailText(presenter, model.getLocation(), model.getDate(), model.getTime(), text);
     }
 
     /**
@@ -172,15 +165,11 @@ public class T5PresenterImpl implements IT5Presenter {
     }
 
     /**
-     * One column per value of getValues, in the same order.
+     * The report's own CSV columns, after the profile's; one per value of getValues, in the same order.
      */
-    private String[] getHeadings() {
-        List<String> heading = new ArrayList<>(Arrays.asList("Company Name", "User Name",
-                "Sub-Contractors Name", "Job Title", "Department", "User Contact Number",
-                "User Email", "Supervisor Email", "Supervisor Contact", "Emergency No",
-                "Emergency Contacts Name", "Supervisor Name", "Location", "From Date", "From Time",
-                activity.getString(R.string.t5_work_order), activity.getString(R.string.t5_task),
-                activity.getString(R.string.department)));
+    private List<String> getHeadings() {
+        List<String> heading = new ArrayList<>(Arrays.asList(activity.getString(R.string.t5_work_order),
+                activity.getString(R.string.t5_task), activity.getString(R.string.department)));
         for (int question : STOP_QUESTIONS) {
             heading.add(activity.getString(question));
         }
@@ -188,18 +177,11 @@ public class T5PresenterImpl implements IT5Presenter {
             heading.add(activity.getString(question));
         }
         heading.add(activity.getString(R.string.t5_additional_comments));
-        return heading.toArray(new String[0]);
+        return heading;
     }
 
-    private String[] getValues(T5Model model, ProfileModel profileModel) {
-        List<String> data = new ArrayList<>(Arrays.asList(profileModel.getCompanyName(),
-                profileModel.getEmployeeName(), profileModel.getEmployeeId(),
-                profileModel.getJobTitle(), profileModel.getDepartment(),
-                profileModel.getEmployeeContactNumber(), profileModel.getEmployeeEmail(),
-                profileModel.getSupervisorEmail(), profileModel.getSupervisorNumber(),
-                profileModel.getEmergencyNumber(), profileModel.getEmergencyRadioChannel(),
-                profileModel.getSupervisorName(), model.getLocation(), model.getDate(),
-                model.getTime(), model.getWorkOrder(), model.getTask(), model.getDepartment()));
+    private List<String> getValues(T5Model model) {
+        List<String> data = new ArrayList<>(Arrays.asList(model.getWorkOrder(), model.getTask(), model.getDepartment()));
         for (int i = 1; i <= STOP_QUESTIONS.length; i++) {
             data.add(getStopText(i, model.getStop(i)));
         }
@@ -207,7 +189,7 @@ public class T5PresenterImpl implements IT5Presenter {
             data.add(getLookText(model.getLook(i)));
         }
         data.add(model.getAdditionalComments());
-        return data.toArray(new String[0]);
+        return data;
     }
 
     @Override

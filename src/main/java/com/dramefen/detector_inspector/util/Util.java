@@ -10,6 +10,9 @@ import android.util.Patterns;
 
 import androidx.core.content.FileProvider;
 
+import com.dramefen.detector_inspector.profile.IProfilePresenter;
+import com.dramefen.detector_inspector.profile.model.ProfileModel;
+
 import au.com.bytecode.opencsv.CSVWriter;
 
 import java.io.ByteArrayOutputStream;
@@ -18,6 +21,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class Util {
 
@@ -95,6 +100,44 @@ public class Util {
         } catch (IOException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Writes one record's CSV as above: the profile's columns, the record's location (no column
+     * when null), date and time, then the module's own headings and values.
+     */
+    public static void generateCsvFile(File folder, String name, int count, ProfileModel profile, String location,
+                                       String date, String time, List<String> headings, List<String> values) {
+        List<String> allHeadings = new ArrayList<>(Arrays.asList("Company Name", "User Name",
+                "Sub-Contractors Name", "Job Title", "Department", "User Contact Number",
+                "User Email", "Supervisor Email", "Supervisor Contact", "Emergency No",
+                "Emergency Contacts Name", "Supervisor Name", "Location", "From Date", "From Time"));
+        List<String> allValues = new ArrayList<>(Arrays.asList(profile.getCompanyName(),
+                profile.getEmployeeName(), profile.getEmployeeId(), profile.getJobTitle(),
+                profile.getDepartment(), profile.getEmployeeContactNumber(), profile.getEmployeeEmail(),
+                profile.getSupervisorEmail(), profile.getSupervisorNumber(), profile.getEmergencyNumber(),
+                profile.getEmergencyRadioChannel(), profile.getSupervisorName(), location, date, time));
+        if (location == null) {
+            allHeadings.remove(12);
+            allValues.remove(12);
+        }
+        allHeadings.addAll(headings);
+        allValues.addAll(values);
+        generateCsvFile(folder, name, count, allHeadings.toArray(new String[0]), allValues.toArray(new String[0]));
+    }
+
+    /**
+     * One record's mail text: the supervisor's name, the app's line, the profile's text (without
+     * its location line when the location is null), then the module's own text, with the record's
+     * location, date and time put literally in place of the markers.
+     */
+    public static String getMailText(IProfilePresenter presenter, String location, String date, String time, String text) {
+        String mailText = presenter.getUserProfile().getSupervisorName() +
+                "\nThis mail has been generated from Detector Inspector Android Application." +
+                "\nUser Details\n\n" + presenter.getTextForMail(location != null) + "\n\n" + text;
+        if (location != null)
+            mailText = mailText.replace("<location>", location);
+        return mailText.replace("<date>", date).replace("<time>", time);
     }
 
     /**
