@@ -56,8 +56,11 @@ public class ProfileActivityTest {
     }
 
     private static int storedRows(ProfileActivity activity) {
-        return (int) android.database.DatabaseUtils.queryNumEntries(
-                new DBHelper(activity).getReadableDatabase(), DBHelper.TABLE_USER_PROFILE);
+        DBHelper dbHelper = new DBHelper(activity);
+        int rows = (int) android.database.DatabaseUtils.queryNumEntries(
+                dbHelper.getReadableDatabase(), DBHelper.TABLE_USER_PROFILE);
+        dbHelper.close();
+        return rows;
     }
 
     @Test
