@@ -29,7 +29,9 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.Checkable;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -54,6 +56,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app for a person or a script (a developer tool, not a test; README "Start"): the
@@ -66,7 +69,7 @@ import java.util.List;
 public class Start {
 
     private static final String HELP = String.join("\n",
-            "views | png <file> | type <id> <text> | click <id|text>[#n-th match, from 0]",
+            "views | png <file> | type <id|class> <text> | click <id|class|text>[#n-th match, from 0]",
             "dialog item <n|text> | dialog button <positive|negative|neutral|text> | back",
             "camera [cancel] | gallery [cancel] | location <lat> <lng> | telephony on|off | help | quit");
 
@@ -162,6 +165,10 @@ public class Start {
             case "type":
                 String[] field = rest.split(" ", 2);
                 View view = find(field[0]);
+                if (view instanceof NumberPicker) {
+                    wheel((NumberPicker) view, field.length > 1 ? field[1] : "");
+                    break;
+                }
                 if (!(view instanceof TextView))
                     throw new Refused(field[0] + " takes no text");
                 view.requestFocus();
@@ -281,7 +288,7 @@ public class Start {
         }
         for (Screen screen : stack)
             move(screen, screen == top() ? 2 : 0);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // a second passes before the next tap
     }
 
     /** Takes a screen off, handing its result to the activity that asked for one. */
@@ -421,7 +428,9 @@ public class Start {
 
     private static String idName(View view) {
         try {
-            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+            // no id, or one made in code (View.generateViewId, setId): not looked up, which logs
+            return view.getId() == View.NO_ID || view.getId() >>> 24 == 0 ? null
+                    : view.getResources().getResourceEntryName(view.getId());
         } catch (Resources.NotFoundException e) {
             return null; // an id made in code
         }
@@ -443,11 +452,12 @@ public class Start {
         return views;
     }
 
-    /** Prints the views that have an id of the app, a text or a state, or are list rows. */
+    /** Prints the views that have an id of the app, a text or a state, are fields or wheels, or are list rows. */
     private static void print(View view) {
         String id = idName(view);
         StringBuilder line = new StringBuilder("  " + view.getClass().getSimpleName());
-        boolean shown = id != null && view.getId() >>> 24 == 0x7f || view instanceof Checkable || !text(view).isEmpty();
+        boolean shown = id != null && view.getId() >>> 24 == 0x7f || view instanceof Checkable || !text(view).isEmpty()
+                || view instanceof EditText || view instanceof NumberPicker;
         if (view.getParent() instanceof AbsListView) {
             line.append(" row ").append(((AbsListView) view.getParent()).getPositionForView(view));
             shown = true;
@@ -464,7 +474,7 @@ public class Start {
             out(line);
     }
 
-    /** A visible view of the front window by id name, else by its text in any case. */
+    /** A visible view of the front window by id name, else by class name, else by its text in any case. */
     private View find(String what) {
         int n = 0;
         int hash = what.lastIndexOf('#');
@@ -472,10 +482,11 @@ public class Start {
             n = Integer.parseInt(what.substring(hash + 1));
             what = what.substring(0, hash);
         }
-        for (int pass = 0; pass < 2; pass++) {
+        for (int pass = 0; pass < 3; pass++) {
             List<View> matches = new ArrayList<>();
             for (View view : views(frontWindow(), new ArrayList<>()))
-                if (pass == 0 ? what.equals(idName(view)) : text(view).equalsIgnoreCase(what))
+                if (pass == 0 ? what.equals(idName(view)) : pass == 1 ? what.equals(view.getClass().getSimpleName())
+                        : text(view).equalsIgnoreCase(what))
                     matches.add(view);
             if (matches.size() > n)
                 return matches.get(n);
@@ -502,6 +513,20 @@ public class Start {
             }
         }
         target.performClick();
+    }
+
+    /** Turns a wheel to a shown text where it has displayed values, else to a number. */
+    private static void wheel(NumberPicker picker, String value) {
+        String[] shown = picker.getDisplayedValues();
+        int to = -1;
+        for (int i = 0; shown != null && i < shown.length; i++)
+            if (shown[i].equalsIgnoreCase(value))
+                to = picker.getMinValue() + i;
+        if (shown == null && value.matches("-?\\d+"))
+            to = Integer.parseInt(value);
+        if (to < picker.getMinValue() || to > picker.getMaxValue())
+            throw new Refused("the wheel has no " + value);
+        picker.setValue(to);
     }
 
     private void dialog(String rest) {
