@@ -482,9 +482,10 @@ public class Start {
             n = Integer.parseInt(what.substring(hash + 1));
             what = what.substring(0, hash);
         }
+        List<View> views = views(frontWindow(), new ArrayList<>());
         for (int pass = 0; pass < 3; pass++) {
             List<View> matches = new ArrayList<>();
-            for (View view : views(frontWindow(), new ArrayList<>()))
+            for (View view : views)
                 if (pass == 0 ? what.equals(idName(view)) : pass == 1 ? what.equals(view.getClass().getSimpleName())
                         : text(view).equalsIgnoreCase(what))
                     matches.add(view);
