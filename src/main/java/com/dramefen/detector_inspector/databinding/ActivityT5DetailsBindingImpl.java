@@ -1462,7 +1462,7 @@ public class ActivityT5DetailsBindingImpl extends ActivityT5DetailsBinding {
             android.content.res.Resources tvReason3Resources = this.tvReason3.getResources();
             tvReason3Text = tvReason3Resources.getString(R.string.desc_of_problem) + "\n" + stop3Description;
             android.content.res.Resources tvReason2Resources = this.tvReason2.getResources();
-            tvReason2Text = tvReason2Resources.getString(R.string.desc_of_problem) + "\n" + stop2ReferenceCode;
+            tvReason2Text = tvReason2Resources.getString(R.string.ref_code) + "\n" + stop2ReferenceCode;
             android.content.res.Resources tvReason1Resources = this.tvReason1.getResources();
             // tvReason1 uses the ref_code label rather than desc_of_problem, followed by stop 1's
             // reference code.

@@ -33,6 +33,7 @@ import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
 import com.dramefen.detector_inspector.util.DialogUtil;
 import com.dramefen.detector_inspector.util.TimePickerPopWin;
+import com.dramefen.detector_inspector.util.Util;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -202,7 +203,19 @@ public class I5Activity extends BaseActivity implements II5View,
         // timeStr.
         i5Model.setDate(dateStr);
         i5Model.setTime(timeStr);
-
+        // A restored model keeps its photo paths, so the slots and thumbnails are filled from it.
+        for (int i = 0; i < 10; i++) {
+            try {
+                String path = (String) I5Model.class.getMethod("getImage" + (i + 1)).invoke(i5Model);
+                if (path != null && !path.equals("")) {
+                    images[i] = path;
+                    bitmaps[i] = Util.getBitmapFromPath(path);
+                    ((ImageView) findViewById(imageIds[i])).setImageBitmap(bitmaps[i]);
+                }
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
+            }
+        }
 
         setHeaderRightButton(getString(R.string.history_text),
                 getResources().getDrawable(R.drawable.history_icon), null);

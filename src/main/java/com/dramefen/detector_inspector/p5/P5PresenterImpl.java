@@ -154,11 +154,10 @@ public class P5PresenterImpl implements IP5Presenter {
                 activity.getString(R.string.p5_27) + ": " + p5Model.getP5_28() + " %\n" +
                 activity.getString(R.string.p5_28) + ": " + p5Model.getDamage() + "\n" +
                 activity.getString(R.string.p5_29) + ": " + p5Model.getAdditionalComments() + "\n\n\n" ;
-        // replaceAll reads the first argument as a regex and gives $ and backslash special meaning
-        // in the replacement. A location, date or time containing them is not copied literally.
-        mailText = mailText.replaceAll("<location>", p5Model.getLocation());
-        mailText = mailText.replaceAll("<date>", p5Model.getDate());
-        mailText = mailText.replaceAll("<time>", p5Model.getTime());
+        // replace copies the location, date and time literally, $ and backslash included.
+        mailText = mailText.replace("<location>", p5Model.getLocation());
+        mailText = mailText.replace("<date>", p5Model.getDate());
+        mailText = mailText.replace("<time>", p5Model.getTime());
         return mailText;
     }
 

@@ -76,7 +76,8 @@ public class ProfilePresenterImpl implements IProfilePresenter {
                     baseActivity.showMessage(baseActivity.getString(R.string.fill_c5_email));
                     return false;
                 }
-        }else if(!model.getT5Email().equals("")) {
+        }
+        if(!model.getT5Email().equals("")) {
             String[] emailArray = model.getT5Email().split("; ");
             for (int i = 0; i < emailArray.length; i++)
                 if (!Util.isValidEmail(emailArray[i])) {

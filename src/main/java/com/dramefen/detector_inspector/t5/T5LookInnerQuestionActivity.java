@@ -103,12 +103,14 @@ public class T5LookInnerQuestionActivity extends BaseActivity implements View.On
             try {
                 method = T5Model.class.getMethod("getLook" + objN);
                 model = (T5LookModel) method.invoke(t5Model);
-                // A fresh entry starts with both required texts empty, so save refuses it until
-                // they are filled.
-                model.setControls("");
-                model.setBiological_hazard_desc("");
-                model.setConsequent_risk_level(getString(R.string.extreme));
-                model.setInitial_risk_level(getString(R.string.extreme));
+                // A fresh entry (no level picked yet) starts with both required texts empty, so
+                // save refuses it until they are filled; one opened again keeps what was saved.
+                if (model.getInitial_risk_level().equals("")) {
+                    model.setControls("");
+                    model.setBiological_hazard_desc("");
+                    model.setConsequent_risk_level(getString(R.string.extreme));
+                    model.setInitial_risk_level(getString(R.string.extreme));
+                }
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
             } catch (InvocationTargetException e) {

@@ -74,11 +74,9 @@ public class T5StopInnerQuestionActivity extends BaseActivity implements View.On
         } else {
             try {
                 method = T5Model.class.getMethod("getStop" + objN);
-                model = (T5StopModel) method.invoke(t5Model);
                 // A fresh entry starts with an empty reference code and description, so save
-                // rejects it until these are entered.
-                model.setReferenceCode("");
-                model.setDescription("");
+                // rejects it until these are entered; one opened again shows what was saved.
+                model = (T5StopModel) method.invoke(t5Model);
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
             } catch (InvocationTargetException e) {

@@ -2,6 +2,7 @@ package com.dramefen.detector_inspector.i5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -282,6 +283,16 @@ public class I5ActivityTest {
         click(R.id.image2);
         assertEquals(activity.getString(R.string.no_image_taken), message());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void photosTakenBeforeARotationStayAndTheNextGoesToTheNextSlot() throws IOException {
+        String first = capture();
+        activity = controller.recreate().get();
+        assertNotEquals(R.drawable.not_captured, shadowOf(((ImageView) activity.findViewById(R.id.image1)).getDrawable()).getCreatedFromResId());
+        String second = capture();
+        assertEquals(first, binding().getModel().getImage1());
+        assertEquals(second, binding().getModel().getImage2());
     }
 
     @Test

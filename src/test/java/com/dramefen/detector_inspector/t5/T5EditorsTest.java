@@ -114,6 +114,31 @@ public class T5EditorsTest {
     }
 
     @Test
+    public void editorsOpenedAgainShowWhatWasSaved() {
+        T5Activity form = Robolectric.buildActivity(T5Activity.class).setup().get();
+        T5JobsTest.answerAndSave(form, R.id.rb_yes_1, T5StopInnerQuestionActivity.class, new int[]{R.id.et_ref_code}, "SWP-7");
+        click(form, R.id.rb_no_1);
+        click(form, R.id.rb_yes_1);
+        T5StopInnerQuestionActivity stop = start(T5StopInnerQuestionActivity.class, shadowOf(form).getNextStartedActivity());
+        assertEquals("SWP-7", text(stop, R.id.et_ref_code));
+        click(stop, R.id.btn_save);
+        assertEquals("SWP-7", saved(stop).getStop1().getReferenceCode());
+
+        click(form, R.id.rb_look_yes_3);
+        T5LookInnerQuestionActivity look = start(T5LookInnerQuestionActivity.class, shadowOf(form).getNextStartedActivity());
+        click(look, R.id.rb_low_risk);
+        type(look, R.id.et_desc, "Acid");
+        type(look, R.id.et_controls, "Goggles");
+        click(look, R.id.btn_save);
+        shadowOf(form).receiveResult(look.getIntent(), Activity.RESULT_OK, shadowOf(look).getResultIntent());
+        click(form, R.id.rb_look_no_3);
+        click(form, R.id.rb_look_yes_3);
+        look = start(T5LookInnerQuestionActivity.class, shadowOf(form).getNextStartedActivity());
+        assertTrue(checked(look, R.id.rb_low_risk));
+        assertEquals("Goggles", text(look, R.id.et_controls));
+    }
+
+    @Test
     public void editorsRequireTheirItemsFields() {
         T5StopInnerQuestionActivity alias = Robolectric.buildActivity(T5StopInnerQuestionActivity.class,
                 editorIntent(T5StopInnerQuestionActivity.class, 2)).setup().get();
