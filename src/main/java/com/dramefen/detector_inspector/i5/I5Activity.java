@@ -204,16 +204,12 @@ public class I5Activity extends BaseActivity implements II5View,
         i5Model.setDate(dateStr);
         i5Model.setTime(timeStr);
         // A restored model keeps its photo paths, so the slots and thumbnails are filled from it.
+        String[] paths = i5Model.getImages();
         for (int i = 0; i < 10; i++) {
-            try {
-                String path = (String) I5Model.class.getMethod("getImage" + (i + 1)).invoke(i5Model);
-                if (path != null && !path.equals("")) {
-                    images[i] = path;
-                    bitmaps[i] = Util.getBitmapFromPath(path);
-                    ((ImageView) findViewById(imageIds[i])).setImageBitmap(bitmaps[i]);
-                }
-            } catch (ReflectiveOperationException e) {
-                e.printStackTrace();
+            if (paths[i] != null && !paths[i].equals("")) {
+                images[i] = paths[i];
+                bitmaps[i] = Util.getBitmapFromPath(paths[i]);
+                ((ImageView) findViewById(imageIds[i])).setImageBitmap(bitmaps[i]);
             }
         }
 

@@ -404,4 +404,12 @@ public class I5Model implements Serializable {
     public void setImage10(String image10) {
         this.image10 = image10;
     }
+
+    /**
+     * The ten photo paths, image1 to image10, in a new array; a free slot is null or "".
+     */
+    public String[] getImages() {
+        return new String[]{image1, image2, image3, image4, image5, image6, image7, image8,
+                image9, image10};
+    }
 }

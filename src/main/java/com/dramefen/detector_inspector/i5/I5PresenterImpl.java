@@ -74,7 +74,7 @@ public class I5PresenterImpl implements II5Presenter {
             // The report's own columns begin with its location, so the profile's part has none.
             Util.generateCsvFile(folder, FILE_NAME, count, profileModel, null, model.getDate(), model.getTime(),
                     Arrays.asList(getLabels()), Arrays.asList(getFields(model)));
-            for (String image : getImages(model))
+            for (String image : model.getImages())
                 Util.generateImageFile(folder, FILE_NAME, image);
             if (isSelected)
                 count++;
@@ -161,11 +161,5 @@ public class I5PresenterImpl implements II5Presenter {
                 model.getThirdPartyPhone(), model.getLicence(), model.getImmediateIncident(),
                 model.getActionTaken(), model.getVehicleType(), model.getRegNo(), model.getMake(),
                 model.getModel(), model.getAdditionalComments()};
-    }
-
-    private String[] getImages(I5Model model) {
-        return new String[]{model.getImage1(), model.getImage2(), model.getImage3(),
-                model.getImage4(), model.getImage5(), model.getImage6(), model.getImage7(),
-                model.getImage8(), model.getImage9(), model.getImage10()};
     }
 }
