@@ -648,21 +648,21 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * SQLiteOpenHelper calls this when the file's stored version (i) is below DATABASE_VERSION
-     * (i1), and runs it inside a transaction. If any statement throws, all changes roll back and
-     * the stored version stays at i, so the next open tries again. Nothing runs when i1 is below
-     * 5. The branches do not chain, so a new version needs its own steps for every older version
-     * it can meet.
+     * SQLiteOpenHelper calls this when the file's stored version (oldVersion) is below
+     * DATABASE_VERSION (newVersion), and runs it inside a transaction. If any statement throws, all
+     * changes roll back and the stored version stays at oldVersion, so the next open tries again.
+     * Nothing runs when newVersion is below 5. The branches do not chain, so a new version needs its
+     * own steps for every older version it can meet.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         Log.w(DBHelper.class.getName(),
-                "Upgrading database from version " + i + " to " + i1 + ", which will destroy all old data");
+                "Upgrading database from version " + oldVersion + " to " + newVersion + ", which will destroy all old data");
         // Handles files at version 3 or older. The C5 tables are created with plain "create
         // table", which throws if a table of that name already exists, so this path relies on
         // those versions never having had them. c5_email is added here for the same reason.
         // Upgrading from 3 to 5 runs 3 creates and 7 column additions.
-        if (i <= 3 && i1 >= 5) {
+        if (oldVersion <= 3 && newVersion >= 5) {
             sqLiteDatabase.execSQL(DATABASE_CREATE_C5);
             sqLiteDatabase.execSQL(DATABASE_CREATE_C5_COVID_DATA);
             sqLiteDatabase.execSQL(DATABASE_CREATE_C5_NORMAL_DATA);
@@ -682,7 +682,7 @@ public class DBHelper extends SQLiteOpenHelper {
             sqLiteDatabase.execSQL("ALTER TABLE " + TABLE_NAME_H5 + " ADD COLUMN " + H5_INFORM_MANAGER + " TEXT NOT NULL DEFAULT ''");
             sqLiteDatabase.execSQL("ALTER TABLE " + TABLE_NAME_H5 + " ADD COLUMN " + RISK_LEVEL + " TEXT NOT NULL DEFAULT ''");
             sqLiteDatabase.execSQL("ALTER TABLE " + TABLE_NAME_H5 + " ADD COLUMN " + CONSEQUENT_RANKING + " TEXT NOT NULL DEFAULT ''");
-        }else if (i <= 4 && i1 >= 5) {
+        }else if (oldVersion <= 4 && newVersion >= 5) {
             // Reached only from version 4, because the branch above catches 3 and lower. It
             // repeats the last 6 column additions but not the C5 tables or c5_email, so those must
             // already exist in a version 4 file. Upgrading from 4 to 5 runs 6 statements.

@@ -719,9 +719,9 @@ public class I5Activity extends BaseActivity implements II5View,
     }
 
     @Override
-    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // DatePicker months are zero-based, hence +1. The text is month-day-year with no padding;
         // month 0 and day 5 give "1-5-" followed by the year.
-        binding.time.setText((i1+1) + "-" + i2+ "-" + i + "");
+        binding.time.setText((month+1) + "-" + dayOfMonth+ "-" + year + "");
     }
 }
