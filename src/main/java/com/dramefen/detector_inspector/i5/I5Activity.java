@@ -654,7 +654,7 @@ public class I5Activity extends BaseActivity implements II5View,
             // reads as an empty slot.
             for (int i = 0; i < 10; i++) {
                 if (images[i] == null || images[i].equals("")) {
-                    ImageView image = (ImageView) findViewById(imageIds[i]);
+                    ImageView image = findViewById(imageIds[i]);
                     image.setImageResource(R.drawable.not_captured);
                     try {
                         I5Model.class.getMethod("setImage" + (i + 1), String.class)
@@ -667,7 +667,7 @@ public class I5Activity extends BaseActivity implements II5View,
                         e.printStackTrace();
                     }
                 } else {
-                    ImageView image = (ImageView) findViewById(imageIds[i]);
+                    ImageView image = findViewById(imageIds[i]);
                     image.setImageBitmap(bitmaps[i]);
                     try {
                         I5Model.class.getMethod("setImage" + (i + 1), String.class)

@@ -168,7 +168,7 @@ public class P5PresenterImpl implements IP5Presenter {
                 Method method = P5Model.class.getMethod("getP5_" +i);
                 // questions holds 26 ids, so i-1 runs from 0 to 25. A getter that fails by
                 // reflection drops its line from the text.
-                text += activity.getString(questions[i-1]) + ": " + (String) method.invoke(model) + "\n";
+                text += activity.getString(questions[i-1]) + ": " + method.invoke(model) + "\n";
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
             } catch (InvocationTargetException e) {

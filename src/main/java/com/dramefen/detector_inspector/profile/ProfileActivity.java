@@ -47,11 +47,11 @@ public class ProfileActivity extends BaseActivity implements IProfileView, View.
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile);
         presenter = new ProfilePresenterImpl(this);
-        ProfileModel model = null;
+        ProfileModel model;
         // A saved state carries unsaved edits across recreation; the key must match the one
         // written in onSaveInstanceState.
         if (savedInstanceState != null) {
-            model = ((ProfileModel) savedInstanceState.get(ProfileModel.class.getSimpleName()));
+            model = (ProfileModel) savedInstanceState.get(ProfileModel.class.getSimpleName());
         } else
             model = presenter.getUserProfile();
 

@@ -150,7 +150,7 @@ public class T5LookInnerQuestionActivity extends BaseActivity implements View.On
 
     private void rbInitialRiskInit() {
         for (int i = 0; i <= 5; i++) {
-            final RadioButton button = (RadioButton) findViewById(radioHazardIds[i]);
+            final RadioButton button = findViewById(radioHazardIds[i]);
 
             if (button.getText().toString().equals(model.getInitial_risk_level())) {
                 button.setChecked(true);
@@ -168,7 +168,7 @@ public class T5LookInnerQuestionActivity extends BaseActivity implements View.On
                     // Every other button in the set is unchecked by hand, which leaves exactly one
                     // checked.
                     for (int i = 0; i <= 5; i++) {
-                        RadioButton button = (RadioButton) findViewById(radioHazardIds[i]);
+                        RadioButton button = findViewById(radioHazardIds[i]);
                         if (i == index) {
                             model.setInitial_risk_level(button.getText().toString());
 
@@ -183,7 +183,7 @@ public class T5LookInnerQuestionActivity extends BaseActivity implements View.On
 
     private void rbConsRiskInit() {
         for (int i = 0; i <= 5; i++) {
-            final RadioButton button = (RadioButton) findViewById(radioHazardIds_[i]);
+            final RadioButton button = findViewById(radioHazardIds_[i]);
 
             if (button.getText().toString().equals(model.getConsequent_risk_level())) {
                 button.setChecked(true);
@@ -198,7 +198,7 @@ public class T5LookInnerQuestionActivity extends BaseActivity implements View.On
                 public void onClick(View view) {
                     int index = (int) view.getTag();
                     for (int i = 0; i <= 5; i++) {
-                        RadioButton button = (RadioButton) findViewById(radioHazardIds_[i]);
+                        RadioButton button = findViewById(radioHazardIds_[i]);
                         if (i == index) {
                             model.setConsequent_risk_level(button.getText().toString());
 
