@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -85,7 +86,7 @@ public class ProfileActivity extends BaseActivity implements IProfileView, View.
 
         setHeadingText(getString(R.string.profile_screen_heading));
         // These permissions are requested at runtime from API 23 with request code 1.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ActivityCompat.requestPermissions(ProfileActivity.this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.CAMERA,
@@ -162,7 +163,7 @@ public class ProfileActivity extends BaseActivity implements IProfileView, View.
             case R.id.img_emergency_call:
                 // ACTION_DIAL only opens the dialer with the number filled in, so devices without
                 // telephony get a message instead.
-                if (getPackageManager().hasSystemFeature("android.hardware.telephony")) {
+                if (getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)) {
                     if (!binding.getUser().getEmergencyNumber().equals("")) {
                         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + binding.getUser().getEmergencyNumber())));
                     } else {
@@ -173,7 +174,7 @@ public class ProfileActivity extends BaseActivity implements IProfileView, View.
                 }
                 break;
             case R.id.img_supervisor_call:
-                if (getPackageManager().hasSystemFeature("android.hardware.telephony")) {
+                if (getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)) {
                     if (!binding.getUser().getSupervisorNumber().equals("")) {
                         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + binding.getUser().getSupervisorNumber())));
                     } else {
