@@ -53,7 +53,7 @@ public class C5Activity extends BaseActivity implements IC5View, View.OnClickLis
         binding.layoutTop.setTime(timeStr);
         binding.setPresenter(presenter);
         binding.setModel(c5Model);
-        showImages(getImages());
+        showImages(c5Model.getImages());
 
         setHeaderRightButton(getString(R.string.history_text),
                 getResources().getDrawable(R.drawable.history_icon), null);
@@ -121,37 +121,24 @@ public class C5Activity extends BaseActivity implements IC5View, View.OnClickLis
                 presenter.submitC5(c5Model);
                 break;
             default:
-                openImage(getImages(), view.getId(), 0, getString(R.string.c5_image_heading));
+                openImage(c5Model.getImages(), view.getId(), 0, getString(R.string.c5_image_heading));
                 break;
         }
     }
 
     @Override
     public void selectedImagePath(String path, Bitmap bitmap, int requestCode) {
-        String[] images = getImages();
+        String[] images = c5Model.getImages();
         addImage(images, path, bitmap, getString(R.string.c5_image_limit));
-        setImages(images);
+        c5Model.setImages(images);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String[] images = getImages();
+        String[] images = c5Model.getImages();
         removeImage(images, requestCode, resultCode);
-        setImages(images);
-    }
-
-    private String[] getImages() {
-        return new String[]{c5Model.getImage1(), c5Model.getImage2(), c5Model.getImage3(),
-                c5Model.getImage4(), c5Model.getImage5()};
-    }
-
-    private void setImages(String[] images) {
-        c5Model.setImage1(images[0]);
-        c5Model.setImage2(images[1]);
-        c5Model.setImage3(images[2]);
-        c5Model.setImage4(images[3]);
-        c5Model.setImage5(images[4]);
+        c5Model.setImages(images);
     }
 
     /**

@@ -1,8 +1,6 @@
 package com.dramefen.detector_inspector.c5;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -11,7 +9,6 @@ import com.dramefen.detector_inspector.base.BaseActivity;
 import com.dramefen.detector_inspector.c5.model.C5Model;
 import com.dramefen.detector_inspector.databinding.ActivityC5DetailsBinding;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
-import com.dramefen.detector_inspector.util.Util;
 
 /**
  * A saved C5 questionnaire: each answer with its symptoms or comments, and its photos.
@@ -37,14 +34,7 @@ public class C5DetailsActivity extends BaseActivity {
         binding.layoutTop.setDate(c5Model.getDate());
         binding.layoutTop.setTime(c5Model.getTime());
         binding.setModel(c5Model);
-        String[] images = {c5Model.getImage1(), c5Model.getImage2(), c5Model.getImage3(),
-                c5Model.getImage4(), c5Model.getImage5()};
-        ImageView[] views = {binding.image1, binding.image2, binding.image3, binding.image4, binding.image5};
-        for (int i = 0; i < views.length; i++) {
-            Bitmap bitmap = Util.getBitmapFromPath(images[i]);
-            if (bitmap != null)
-                views[i].setImageBitmap(bitmap);
-        }
+        showImages(c5Model.getImages());
         setHeadingText(getString(R.string.c5_details_heading));
     }
 }

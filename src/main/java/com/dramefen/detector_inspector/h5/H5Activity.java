@@ -126,37 +126,24 @@ public class H5Activity extends BaseActivity implements IH5View, View.OnClickLis
                 presenter.submitH5(h5Model);
                 break;
             default:
-                openImage(getImages(), view.getId(), R.drawable.h5_icon, getString(R.string.h5_image_heading));
+                openImage(h5Model.getImages(), view.getId(), R.drawable.h5_icon, getString(R.string.h5_image_heading));
                 break;
         }
     }
 
     @Override
     public void selectedImagePath(String path, Bitmap bitmap, int requestCode) {
-        String[] images = getImages();
+        String[] images = h5Model.getImages();
         addImage(images, path, bitmap, getString(R.string.h5_image_limit));
-        setImages(images);
+        h5Model.setImages(images);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String[] images = getImages();
+        String[] images = h5Model.getImages();
         removeImage(images, requestCode, resultCode);
-        setImages(images);
-    }
-
-    private String[] getImages() {
-        return new String[]{h5Model.getImage1(), h5Model.getImage2(), h5Model.getImage3(),
-                h5Model.getImage4(), h5Model.getImage5()};
-    }
-
-    private void setImages(String[] images) {
-        h5Model.setImage1(images[0]);
-        h5Model.setImage2(images[1]);
-        h5Model.setImage3(images[2]);
-        h5Model.setImage4(images[3]);
-        h5Model.setImage5(images[4]);
+        h5Model.setImages(images);
     }
 
     /**

@@ -1,8 +1,6 @@
 package com.dramefen.detector_inspector.h5;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -12,7 +10,6 @@ import com.dramefen.detector_inspector.databinding.ActivityH5DetailsBinding;
 import com.dramefen.detector_inspector.h5.model.H5Model;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
-import com.dramefen.detector_inspector.util.Util;
 
 /**
  * One saved hazard report, read only.
@@ -39,22 +36,9 @@ public class H5DetailsActivity extends BaseActivity {
         binding.setIsPortrait(isPortrait);
         binding.setModel(model);
 
-        setImage(binding.image1, model.getImage1());
-        setImage(binding.image2, model.getImage2());
-        setImage(binding.image3, model.getImage3());
-        setImage(binding.image4, model.getImage4());
-        setImage(binding.image5, model.getImage5());
+        showImages(model.getImages());
         setHeadingText(getString(R.string.h5_details_heading));
         setHomeIcon(getResources().getDrawable(R.drawable.h5_icon));
-    }
-
-    /**
-     * A slot without a readable photo keeps the placeholder.
-     */
-    private void setImage(ImageView image, String path) {
-        Bitmap bitmap = Util.getBitmapFromPath(path);
-        if (bitmap != null)
-            image.setImageBitmap(bitmap);
     }
 
     @Override

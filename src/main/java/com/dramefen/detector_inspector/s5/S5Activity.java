@@ -50,7 +50,7 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
         binding.setModel(s5Model);
         s5Model.setDate(dateStr);
         s5Model.setTime(timeStr);
-        showImages(getImages());
+        showImages(s5Model.getImages());
 
         setHeaderRightButton(getString(R.string.history_text),
                 getResources().getDrawable(R.drawable.history_icon), null);
@@ -101,37 +101,24 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
                 presenter.submitS5(s5Model);
                 break;
             default:
-                openImage(getImages(), view.getId(), 0, getString(R.string.safety5_home));
+                openImage(s5Model.getImages(), view.getId(), 0, getString(R.string.safety5_home));
                 break;
         }
     }
 
     @Override
     public void selectedImagePath(String path, Bitmap bitmap, int requestCode) {
-        String[] images = getImages();
+        String[] images = s5Model.getImages();
         addImage(images, path, bitmap, getString(R.string.s5_image_limit));
-        setImages(images);
+        s5Model.setImages(images);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        String[] images = getImages();
+        String[] images = s5Model.getImages();
         removeImage(images, requestCode, resultCode);
-        setImages(images);
-    }
-
-    private String[] getImages() {
-        return new String[]{s5Model.getImage1(), s5Model.getImage2(), s5Model.getImage3(),
-                s5Model.getImage4(), s5Model.getImage5()};
-    }
-
-    private void setImages(String[] images) {
-        s5Model.setImage1(images[0]);
-        s5Model.setImage2(images[1]);
-        s5Model.setImage3(images[2]);
-        s5Model.setImage4(images[3]);
-        s5Model.setImage5(images[4]);
+        s5Model.setImages(images);
     }
 
     /**

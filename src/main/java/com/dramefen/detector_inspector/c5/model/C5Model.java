@@ -188,4 +188,19 @@ public class C5Model implements Serializable {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
+
+    /**
+     * The five photo paths, image1 to image5, in a new array; a free slot is "".
+     */
+    public String[] getImages() {
+        return new String[]{image1, image2, image3, image4, image5};
+    }
+
+    public void setImages(String[] images) {
+        image1 = images[0];
+        image2 = images[1];
+        image3 = images[2];
+        image4 = images[3];
+        image5 = images[4];
+    }
 }

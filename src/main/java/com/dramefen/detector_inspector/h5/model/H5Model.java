@@ -197,4 +197,19 @@ public class H5Model implements Serializable {
     public void setImage5(String image5) {
         this.image5 = image5;
     }
+
+    /**
+     * The five photo paths, image1 to image5, in a new array; a free slot is "".
+     */
+    public String[] getImages() {
+        return new String[]{image1, image2, image3, image4, image5};
+    }
+
+    public void setImages(String[] images) {
+        image1 = images[0];
+        image2 = images[1];
+        image3 = images[2];
+        image4 = images[3];
+        image5 = images[4];
+    }
 }
