@@ -15,6 +15,7 @@ import com.dramefen.detector_inspector.h5.model.H5Model;
 import com.dramefen.detector_inspector.interfaces.ISelectedImagePath;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
+import com.dramefen.detector_inspector.profile.model.ProfileModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -47,11 +48,12 @@ public class H5Activity extends BaseActivity implements IH5View, View.OnClickLis
         h5Model = new H5Model();
         h5Model.setDate(dateStr);
         h5Model.setTime(timeStr);
-        h5Model.setCompanyName(profilePresenter.getUserProfile().getCompanyName());
+        ProfileModel user = profilePresenter.getUserProfile();
+        h5Model.setCompanyName(user.getCompanyName());
         h5Model.setHrNumber("HR" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date()));
 
         binding.layoutBottom.setIsPortrait(isPortrait);
-        binding.layoutBottom.setUser(profilePresenter.getUserProfile());
+        binding.layoutBottom.setUser(user);
         binding.layoutBottom.setIsTab(isTab);
 
         binding.layoutTop.setShouldShowToday(true);

@@ -10,6 +10,7 @@ import com.dramefen.detector_inspector.databinding.ActivityH5DetailsBinding;
 import com.dramefen.detector_inspector.h5.model.H5Model;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
+import com.dramefen.detector_inspector.profile.model.ProfileModel;
 
 /**
  * One saved hazard report, read only.
@@ -25,13 +26,14 @@ public class H5DetailsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_h5_details);
         binding.layoutBottom.setIsPortrait(isPortrait);
-        binding.layoutBottom.setUser(profilePresenter.getUserProfile());
+        ProfileModel user = profilePresenter.getUserProfile();
+        binding.layoutBottom.setUser(user);
         binding.layoutBottom.setIsTab(isTab);
 
         binding.layoutTop.setShouldShowToday(false);
         binding.layoutTop.setDate(model.getDate());
         binding.layoutTop.setTime(model.getTime());
-        binding.setUser(profilePresenter.getUserProfile());
+        binding.setUser(user);
         binding.setIsTab(isTab);
         binding.setIsPortrait(isPortrait);
         binding.setModel(model);

@@ -14,6 +14,7 @@ import com.dramefen.detector_inspector.databinding.ActivityT5Binding;
 import com.dramefen.detector_inspector.interfaces.ISelectedImagePath;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
+import com.dramefen.detector_inspector.profile.model.ProfileModel;
 import com.dramefen.detector_inspector.t5.model.T5Model;
 
 import java.util.Collections;
@@ -49,11 +50,12 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
         model.setTime(timeStr);
 
         binding.setPresenter(presenter);
-        binding.setUser(profilePresenter.getUserProfile());
+        ProfileModel user = profilePresenter.getUserProfile();
+        binding.setUser(user);
         binding.setIsTab(isTab);
         binding.setIsPortrait(isPortrait);
         binding.layoutBottom.setIsPortrait(isPortrait);
-        binding.layoutBottom.setUser(profilePresenter.getUserProfile());
+        binding.layoutBottom.setUser(user);
         binding.layoutBottom.setIsTab(isTab);
         binding.layoutTop.setShouldShowToday(true);
         binding.layoutTop.setDate(dateStr);

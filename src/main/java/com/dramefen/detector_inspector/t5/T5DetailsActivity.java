@@ -9,6 +9,7 @@ import com.dramefen.detector_inspector.base.BaseActivity;
 import com.dramefen.detector_inspector.databinding.ActivityT5DetailsBinding;
 import com.dramefen.detector_inspector.profile.IProfilePresenter;
 import com.dramefen.detector_inspector.profile.ProfilePresenterImpl;
+import com.dramefen.detector_inspector.profile.model.ProfileModel;
 import com.dramefen.detector_inspector.t5.model.T5Model;
 
 import java.util.Collections;
@@ -28,11 +29,12 @@ public class T5DetailsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_t5_details);
         binding.setPresenter(presenter);
-        binding.setUser(profilePresenter.getUserProfile());
+        ProfileModel user = profilePresenter.getUserProfile();
+        binding.setUser(user);
         binding.setIsTab(isTab);
         binding.setIsPortrait(isPortrait);
         binding.layoutBottom.setIsPortrait(isPortrait);
-        binding.layoutBottom.setUser(profilePresenter.getUserProfile());
+        binding.layoutBottom.setUser(user);
         binding.layoutBottom.setIsTab(isTab);
         binding.layoutTop.setShouldShowToday(false);
         binding.layoutTop.setDate(model.getDate());
