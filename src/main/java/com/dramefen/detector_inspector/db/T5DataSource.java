@@ -109,10 +109,7 @@ public class T5DataSource {
             stop.setId(id);
             stop.setReferenceCode(UserProfileDataSource.getString(cursor, DBHelper.COMMENTS));
             stop.setDescription(UserProfileDataSource.getString(cursor, DBHelper.T5_DESC));
-            String answer = UserProfileDataSource.getString(cursor, DBHelper.RB_VALUE);
-            stop.setYes(answer.equals("Yes"));
-            stop.setNo(answer.equals("No"));
-            stop.setNa(answer.equals("N/A"));
+            stop.setAnswer(UserProfileDataSource.getString(cursor, DBHelper.RB_VALUE));
         }
         cursor.close();
     }
@@ -127,10 +124,7 @@ public class T5DataSource {
             look.setInitial_risk_level(UserProfileDataSource.getString(cursor, DBHelper.INITIAL_RISK_LEVEL));
             look.setControls(UserProfileDataSource.getString(cursor, DBHelper.CONTROLS));
             look.setConsequent_risk_level(UserProfileDataSource.getString(cursor, DBHelper.CONSEQUENT_RISK_LEVEL));
-            String answer = UserProfileDataSource.getString(cursor, DBHelper.RB_VALUE);
-            look.setYes(answer.equals("Yes"));
-            look.setNo(answer.equals("No"));
-            look.setNa(answer.equals("N/A"));
+            look.setAnswer(UserProfileDataSource.getString(cursor, DBHelper.RB_VALUE));
         }
         cursor.close();
     }

@@ -69,4 +69,10 @@ public class T5StopModel implements Serializable {
     public String getAnswer() {
         return yes ? "Yes" : no ? "No" : na ? "N/A" : "";
     }
+
+    public void setAnswer(String answer) {
+        yes = "Yes".equals(answer);
+        no = "No".equals(answer);
+        na = "N/A".equals(answer);
+    }
 }
