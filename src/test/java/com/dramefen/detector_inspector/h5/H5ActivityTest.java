@@ -1,5 +1,10 @@
 package com.dramefen.detector_inspector.h5;
 
+import static com.dramefen.detector_inspector.TestSetup.message;
+import static com.dramefen.detector_inspector.TestSetup.sentMail;
+import static com.dramefen.detector_inspector.TestSetup.text;
+import static com.dramefen.detector_inspector.TestSetup.type;
+import static com.dramefen.detector_inspector.TestSetup.writeImage;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -17,8 +21,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.TextView;
-
 
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.TestSetup;
@@ -36,8 +38,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,14 +58,6 @@ public class H5ActivityTest {
         return form;
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /**
      * Answers the camera with a small PNG written to the file it was asked to fill.
      */
@@ -74,15 +66,8 @@ public class H5ActivityTest {
         Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri uri = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File file = new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.getLastPathSegment());
-        try (OutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        writeImage(new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.getLastPathSegment()));
         shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
-    }
-
-    private static String dialogMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     private static void pressOk() {
@@ -96,12 +81,6 @@ public class H5ActivityTest {
         List<H5Model> list = dataSource.getH5History();
         dataSource.close();
         return list;
-    }
-
-    private static Intent mailOf(Activity activity) {
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     private static void submitHazard(String hazard) {
@@ -130,10 +109,10 @@ public class H5ActivityTest {
         assertEquals("Low", text(form, R.id.et_consequent_ranking));
 
         form.findViewById(R.id.btn_submit).performClick();
-        assertEquals(form.getString(R.string.h5_saved), dialogMessage());
+        assertEquals(form.getString(R.string.h5_saved), message());
         pressOk();
 
-        Intent mail = mailOf(form);
+        Intent mail = sentMail(form);
         assertArrayEquals(new String[]{"bob@example.com", "h5@example.com", "ann@example.com"},
                 mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         String body = mail.getStringExtra(Intent.EXTRA_TEXT);
@@ -199,18 +178,18 @@ public class H5ActivityTest {
         String second = shadowOf(form).getNextStartedActivityForResult().intent.getStringExtra("image");
         assertFalse(second.equals(first));
         form.findViewById(R.id.image2).performClick();
-        assertEquals(form.getString(R.string.no_image_taken), dialogMessage());
+        assertEquals(form.getString(R.string.no_image_taken), message());
     }
 
     @Test
     public void submitNeedsHazardThenLocation() {
         H5Activity form = startForm();
         form.findViewById(R.id.btn_submit).performClick();
-        assertEquals(form.getString(R.string.h5_fill_hazard), dialogMessage());
+        assertEquals(form.getString(R.string.h5_fill_hazard), message());
         pressOk();
         type(form, R.id.et_hazard, "Loose cable");
         form.findViewById(R.id.btn_submit).performClick();
-        assertEquals(form.getString(R.string.h5_fill_location), dialogMessage());
+        assertEquals(form.getString(R.string.h5_fill_location), message());
         pressOk();
         assertEquals(0, saved().size());
         assertFalse(form.isFinishing());
@@ -239,7 +218,7 @@ public class H5ActivityTest {
         H5Model model = saved().get(0);
         assertEquals("-37.5, 144.25", model.getLocation());
         assertEquals("Low", model.getRanking());
-        assertTrue(mailOf(form).getStringExtra(Intent.EXTRA_TEXT).contains("Shift: Day\n"));
+        assertTrue(sentMail(form).getStringExtra(Intent.EXTRA_TEXT).contains("Shift: Day\n"));
     }
 
     @Test
@@ -257,7 +236,7 @@ public class H5ActivityTest {
         list.getChildAt(1).findViewById(R.id.rb).performClick();
 
         history.findViewById(R.id.btn_mail).performClick();
-        Intent mail = mailOf(history);
+        Intent mail = sentMail(history);
         String body = mail.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.contains("Hazard: Broken rail\n"));
         assertFalse(body, body.contains("Wet floor"));
@@ -275,15 +254,15 @@ public class H5ActivityTest {
     public void nothingSavedOrCheckedIsTold() {
         H5Activity form = startForm();
         form.findViewById(R.id.header_right).performClick();
-        assertEquals(form.getString(R.string.h5_no_saved), dialogMessage());
+        assertEquals(form.getString(R.string.h5_no_saved), message());
         pressOk();
         submitHazard("Wet floor");
         H5HistoryActivity history = Robolectric.buildActivity(H5HistoryActivity.class).setup().get();
         history.findViewById(R.id.btn_mail).performClick();
-        assertEquals(history.getString(R.string.h5_select), dialogMessage());
+        assertEquals(history.getString(R.string.h5_select), message());
         pressOk();
         history.findViewById(R.id.btn_delete).performClick();
-        assertEquals(history.getString(R.string.h5_select), dialogMessage());
+        assertEquals(history.getString(R.string.h5_select), message());
         assertEquals(1, saved().size());
     }
 
@@ -296,7 +275,7 @@ public class H5ActivityTest {
         for (int i = 0; i < 5; i++)
             capture(form);
         capture(form);
-        assertEquals(form.getString(R.string.h5_image_limit), dialogMessage());
+        assertEquals(form.getString(R.string.h5_image_limit), message());
         pressOk();
         form.findViewById(R.id.image5).performClick();
         assertEquals(ImageActivity.class.getName(),

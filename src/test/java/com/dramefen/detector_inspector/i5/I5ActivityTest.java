@@ -1,5 +1,6 @@
 package com.dramefen.detector_inspector.i5;
 
+import static com.dramefen.detector_inspector.TestSetup.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -97,10 +98,6 @@ public class I5ActivityTest {
         click(field);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
         ShadowLooper.idleMainLooper();
-    }
-
-    private String message() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     private static byte[] png() {

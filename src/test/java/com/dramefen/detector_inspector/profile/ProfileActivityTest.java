@@ -1,5 +1,6 @@
 package com.dramefen.detector_inspector.profile;
 
+import static com.dramefen.detector_inspector.TestSetup.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,10 +30,6 @@ public class ProfileActivityTest {
     private static ProfileActivity open() {
         return Robolectric.buildActivity(ProfileActivity.class,
                 new Intent().putExtra("from_splash", true)).setup().get();
-    }
-
-    private static void type(ProfileActivity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     /** Fills every required field with a valid value. */

@@ -1,5 +1,7 @@
 package com.dramefen.detector_inspector.s5;
 
+import static com.dramefen.detector_inspector.TestSetup.type;
+import static com.dramefen.detector_inspector.TestSetup.writeImage;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,7 +13,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -21,7 +22,6 @@ import android.provider.MediaStore;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.TestSetup;
@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,9 +47,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class S5ActivityTest {
 
-    /**
-     * FileProvider keeps its roots in a static cache, which outlives a test's own temporary folders.
-     */
     @Before
     public void storeProfile() throws ReflectiveOperationException {
         TestSetup.storeProfile();
@@ -64,10 +60,6 @@ public class S5ActivityTest {
         S5Activity s5 = Robolectric.buildActivity(S5Activity.class).setup().get();
         settle();
         return s5;
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     /**
@@ -97,9 +89,7 @@ public class S5ActivityTest {
     private static File picture(Activity activity, String name) throws IOException {
         File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
         file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        writeImage(file);
         return file;
     }
 

@@ -1,9 +1,9 @@
 package com.dramefen.detector_inspector.t5;
 
+import static com.dramefen.detector_inspector.TestSetup.text;
+import static com.dramefen.detector_inspector.TestSetup.type;
 import static com.dramefen.detector_inspector.t5.T5JobsTest.click;
 import static com.dramefen.detector_inspector.t5.T5JobsTest.start;
-import static com.dramefen.detector_inspector.t5.T5JobsTest.text;
-import static com.dramefen.detector_inspector.t5.T5JobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

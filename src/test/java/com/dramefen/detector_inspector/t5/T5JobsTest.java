@@ -1,5 +1,9 @@
 package com.dramefen.detector_inspector.t5;
 
+import static com.dramefen.detector_inspector.TestSetup.sentMail;
+import static com.dramefen.detector_inspector.TestSetup.text;
+import static com.dramefen.detector_inspector.TestSetup.type;
+import static com.dramefen.detector_inspector.TestSetup.writeImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,14 +12,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-
 
 import com.dramefen.detector_inspector.R;
 import com.dramefen.detector_inspector.TestSetup;
@@ -33,8 +35,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -45,14 +45,6 @@ public class T5JobsTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         TestSetup.storeProfile();
-    }
-
-    static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static void click(Activity activity, int id) {
@@ -73,12 +65,6 @@ public class T5JobsTest {
         click(editor, R.id.btn_save);
         shadowOf(form).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         ShadowLooper.idleMainLooper();
-    }
-
-    static Intent sentMail(Activity activity) {
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     static List<T5Model> history() {
@@ -163,13 +149,5 @@ public class T5JobsTest {
         Uri uri = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         writeImage(new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.getLastPathSegment()));
         shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
-    }
-
-    static void writeImage(File file) {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,10 +1,12 @@
 package com.dramefen.detector_inspector.t5;
 
+import static com.dramefen.detector_inspector.TestSetup.message;
+import static com.dramefen.detector_inspector.TestSetup.sentMail;
+import static com.dramefen.detector_inspector.TestSetup.type;
+import static com.dramefen.detector_inspector.TestSetup.writeImage;
 import static com.dramefen.detector_inspector.t5.T5JobsTest.click;
 import static com.dramefen.detector_inspector.t5.T5JobsTest.history;
-import static com.dramefen.detector_inspector.t5.T5JobsTest.sentMail;
 import static com.dramefen.detector_inspector.t5.T5JobsTest.takePhoto;
-import static com.dramefen.detector_inspector.t5.T5JobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -32,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
@@ -45,10 +46,6 @@ public class T5RulesTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         TestSetup.storeProfile();
-    }
-
-    static String message() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     static void insert(T5Model model) {
@@ -169,7 +166,7 @@ public class T5RulesTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         click(form, R.id.btn_browse);
         File picked = new File(form.getCacheDir(), "picked.png");
-        T5JobsTest.writeImage(picked);
+        writeImage(picked);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         click(form, R.id.image2);
         String second = shadowOf(form).getNextStartedActivity().getStringExtra("image");
